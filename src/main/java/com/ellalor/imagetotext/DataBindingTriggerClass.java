@@ -1,0 +1,7 @@
+package com.ellalor.imagetotext;
+
+/**
+ * Declares no members; it exists only as a type.
+ */
+public class DataBindingTriggerClass {
+}
