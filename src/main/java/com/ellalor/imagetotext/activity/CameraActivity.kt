@@ -285,7 +285,7 @@ class CameraActivity : AppCompatActivity(), View.OnClickListener, OptionView.Cal
             if (captureTime == 0L) captureTime = callbackTime + capturePhotoDelay
             // The result is handed over through setPictureResult rather than the intent, and is
             // set before the preview activity starts.
-            PicturePreviewActivity.setPictureResult(result)
+            PicturePreviewActivity.pictureResult = result
             val intent = Intent(this@CameraActivity, PicturePreviewActivity::class.java)
 
             // Example: a capture stamped at 1000 and a callback at 1450 give a delay of 450 ms.

@@ -191,7 +191,7 @@ class PickImageActivity : AppCompatActivity() {
 
     fun initViewImageAdapter() {
         mImageAdapter = ImageAdapter(mListImage)
-        mImageAdapter!!.setOnItemClick(object : OnItemClickImage {
+        mImageAdapter!!.onItemClick = object : OnItemClickImage {
             override fun OnItemClick(pos: Int, model: ImageModel) {
                 // pathImage!! throws if the tapped model has no path.
                 mAnOtherLanguageDialog = model.let { AnOtherLanguageDialog(this@PickImageActivity, it.pathImage!!) }
@@ -199,7 +199,7 @@ class PickImageActivity : AppCompatActivity() {
 
             }
 
-        })
+        }
         if (rvListPickImage != null) {
             // Images are shown in a 3-column grid.
             rvListPickImage!!.layoutManager = GridLayoutManager(this, 3)

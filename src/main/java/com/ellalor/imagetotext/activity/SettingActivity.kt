@@ -53,10 +53,10 @@ class SettingActivity : AppCompatActivity() {
             // A fresh adapter is built from the same list on every tap. The list is non-null here
             // because loadLanguage runs in onCreate.
             languageAdapter = LanguageAdapter(languageArrayList!!)
-            languageAdapter!!.setOnItemClick(object : OnItemClickLanguage{
+            languageAdapter!!.onItemClick = object : OnItemClickLanguage{
                 override fun OnItemClick(position: Int) {
                 }
-            })
+            }
             rvListLanguageSetting?.layoutManager = LinearLayoutManager(this@SettingActivity, RecyclerView.VERTICAL, false)
             rvListLanguageSetting?.adapter = languageAdapter
             languageAdapter!!.notifyDataSetChanged()

@@ -152,7 +152,7 @@ class UiHomeActivity : BaseActivity(), FileSearchAdapter.fileSearchAdapterListen
                 params.path = "/"
                 Log.d("xxx", "onTextChanged: ${edtSearchHome?.text}")
                 params.search = edtSearchHome?.text.toString()
-                params.includeChild = true
+                params.setIncludeChild(true)
                 // Debounce: each keystroke cancels the pending query and posts a new one, so only
                 // text left unchanged for 200 ms is queried. The runnable captures its own params,
                 // so a late run never sees newer text.

@@ -89,7 +89,7 @@ class AnOtherLanguageDialog(
         // The adapter and the click handler share languageArrayListAnOther, so a clicked position
         // maps straight to its languageCode.
         languageAdapter = LanguageAdapter(languageArrayListAnOther!!)
-        languageAdapter!!.setOnItemClick(object : OnItemClickLanguage {
+        languageAdapter!!.onItemClick = object : OnItemClickLanguage {
             override fun OnItemClick(position: Int) {
                 val mMyIntent = Intent(
                     mActivity,
@@ -107,7 +107,7 @@ class AnOtherLanguageDialog(
                 // comes back.
                 dismiss()
             }
-        })
+        }
         if (rvListLanguage != null) rvListLanguage!!.setLayoutManager(
             LinearLayoutManager(
                 mActivity,

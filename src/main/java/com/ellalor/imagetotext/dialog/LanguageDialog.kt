@@ -65,7 +65,7 @@ class LanguageDialog(private val mActivity: Activity, private val pathImage: Str
 
     private fun initAdapter() {
         languageAdapter = LanguageAdapter(languageArrayList!!)
-        languageAdapter!!.setOnItemClick(object : OnItemClickLanguage {
+        languageAdapter!!.onItemClick = object : OnItemClickLanguage {
             override fun OnItemClick(position: Int) {
                 val mMyIntent = Intent(mActivity, PicturePreviewActivity::class.java)
                 mMyIntent.putExtra("ITEM_IMAGE_PATH", pathImage)
@@ -76,7 +76,7 @@ class LanguageDialog(private val mActivity: Activity, private val pathImage: Str
                 mActivity.startActivity(mMyIntent)
                 dismiss()
             }
-        })
+        }
         if (rvListLanguage != null) rvListLanguage!!.setLayoutManager(
             LinearLayoutManager(mActivity, RecyclerView.VERTICAL, false)
         )

@@ -63,10 +63,10 @@ class ScanFileDialog(private val mActivity: UiHomeActivity) : Dialog(
         if (llLanguageSetting != null) llLanguageSetting!!.setOnClickListener(View.OnClickListener {
             // A fresh adapter is built on every tap, always from the list loaded once in onCreate.
             languageAdapter = LanguageAdapter(languageArrayList!!)
-            languageAdapter!!.setOnItemClick(object : OnItemClickLanguage {
+            languageAdapter!!.onItemClick = object : OnItemClickLanguage {
                 override fun OnItemClick(position: Int) {
                 }
-            })
+            }
             if (rvListLanguageSetting != null) rvListLanguageSetting!!.setLayoutManager(
                 LinearLayoutManager(mActivity, RecyclerView.VERTICAL, false)
             )

@@ -69,12 +69,12 @@ class SettingDialog(private val mActivity: UiHomeActivity) :
             // Relies on loadLanguage() having filled the list in onCreate before the listeners
             // were set; a fresh adapter is built on every tap.
             languageAdapter = LanguageAdapter(languageArrayList!!)
-            languageAdapter!!.setOnItemClick(object : OnItemClickLanguage {
+            languageAdapter!!.onItemClick = object : OnItemClickLanguage {
                 override fun OnItemClick(position: Int) {
 
                 }
 
-            })
+            }
             rvListLanguageSetting?.layoutManager = LinearLayoutManager(mActivity, RecyclerView.VERTICAL, false)
             rvListLanguageSetting?.adapter = languageAdapter
             languageAdapter!!.notifyDataSetChanged()

@@ -378,7 +378,7 @@ class EditFileBottomSheetFragment : BottomSheetDialogFragment() {
             window.decorView
         )
 
-        insetsController.apply {
+        insetsController?.apply {
             // Hidden bars reappear temporarily on a swipe from the edge, then hide again.
             systemBarsBehavior = WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE
             hide(WindowInsetsCompat.Type.statusBars()) // Ẩn Status Bar

@@ -1,0 +1,19 @@
+/*
+ * Stand-in for ML Kit's latin text recognizer options: tesseract reads this script with its
+ * "eng" data.
+ */
+package com.google.mlkit.vision.text.latin;
+
+import com.google.mlkit.vision.text.TextRecognizerOptionsInterface;
+
+public class TextRecognizerOptions implements TextRecognizerOptionsInterface {
+    public static final TextRecognizerOptions DEFAULT_OPTIONS = new TextRecognizerOptions();
+
+    private TextRecognizerOptions() {
+    }
+
+    @Override
+    public String getTesseractLanguage() {
+        return "eng";
+    }
+}
