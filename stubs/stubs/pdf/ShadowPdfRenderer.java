@@ -22,7 +22,7 @@ import org.robolectric.annotation.RealObject;
 import org.robolectric.shadow.api.Shadow;
 
 import java.awt.image.BufferedImage;
-import java.io.FileInputStream;
+import java.io.InputStream;
 import java.io.IOException;
 
 @Implements(PdfRenderer.class)
@@ -33,7 +33,8 @@ public class ShadowPdfRenderer {
 
     @Implementation
     protected void __constructor__(ParcelFileDescriptor input) throws IOException {
-        try (FileInputStream in = new FileInputStream(input.getFileDescriptor())) {
+        // The renderer owns the descriptor, as Android's does: reading it to the end closes it.
+        try (InputStream in = new ParcelFileDescriptor.AutoCloseInputStream(input)) {
             document = Loader.loadPDF(in.readAllBytes());
         }
     }

@@ -6,6 +6,7 @@
 package com.google.firebase.remoteconfig;
 
 import android.app.Application;
+import android.content.res.Resources;
 import android.content.res.XmlResourceParser;
 
 import com.google.android.gms.tasks.Task;
@@ -48,7 +49,7 @@ public class FirebaseRemoteConfig {
                 }
             }
             return Tasks.forResult(null);
-        } catch (XmlPullParserException | IOException | ReflectiveOperationException e) {
+        } catch (XmlPullParserException | IOException | ReflectiveOperationException | Resources.NotFoundException e) {
             return Tasks.forException(e);
         }
     }

@@ -1,0 +1,57 @@
+package com.ellalor.imagetotext
+
+import android.os.Environment
+import android.view.View
+import android.widget.EditText
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.ellalor.imagetotext.activity.AppActivity
+import com.ellalor.imagetotext.activity.UiHomeActivity
+import com.ellalor.imagetotext.pdfviewer.bottomsheet.EditFileBottomSheetFragment
+import com.wxiwei.office.wp.control.Word
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+class DocumentViewerTest {
+    @Test
+    fun textFileFromHomeIsShownThenRenamedThroughTheSheet() {
+        TestDevice.install()
+        val folder = File(Environment.getExternalStorageDirectory(), "EllaLor").apply { mkdirs() }
+        val memo = File(folder, "memo.txt").apply { writeText("Meeting at noon") }
+        val home = TestDevice.launch(UiHomeActivity::class.java)
+        val list = home.findViewById<RecyclerView>(R.id.rcv_main_activity_search)
+        TestDevice.runUntil { list.adapter?.itemCount == 1 }
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 2000)
+        list.getChildAt(0).performClick()
+
+        val viewer = TestDevice.next(home) as AppActivity
+        val page = viewer.findViewById<LinearLayout>(R.id.lnl_main)
+        TestDevice.runUntil { page.childCount == 1 }
+        assertEquals("Meeting at noon", ((page.getChildAt(0) as Word).getChildAt(0) as TextView).text.toString())
+        assertEquals("memo.txt", viewer.findViewById<TextView>(R.id.toolbar_title_edit).text.toString())
+
+        val share = viewer.findViewById<View>(R.id.lnl_share)
+        TestDevice.runUntil { shadowOf(share).onClickListener != null }
+        share.performClick()
+        TestDevice.runUntil { viewer.supportFragmentManager.fragments.any { it is EditFileBottomSheetFragment } }
+        val sheet = viewer.supportFragmentManager.fragments.filterIsInstance<EditFileBottomSheetFragment>().single()
+        sheet.requireView().findViewById<View>(R.id.llRename).performClick()
+        val rename = ShadowDialog.getLatestDialog()
+        rename.findViewById<EditText>(R.id.edtNewName).setText("minutes")
+        rename.findViewById<View>(R.id.txtSaveRenameFile).performClick()
+
+        assertTrue(File(folder, "minutes.txt").exists())
+        assertFalse(memo.exists())
+    }
+}

@@ -1,0 +1,64 @@
+package com.ellalor.imagetotext
+
+import android.os.Environment
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.ellalor.imagetotext.activity.PickImageActivity
+import com.ellalor.imagetotext.activity.PicturePreviewActivity
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+class PickImageTest {
+    private val storage get() = Environment.getExternalStorageDirectory()
+
+    @Before
+    fun setUp() {
+        TestDevice.install()
+        for ((folder, name) in listOf("DCIM/Camera" to "words.png", "Pictures/Screens" to "shot.png", "Pictures/Screens" to "anim.gif")) {
+            val file = File(storage, "$folder/$name").apply { parentFile!!.mkdirs() }
+            javaClass.getResourceAsStream("/images/words.png")!!.use { input -> file.outputStream().use { input.copyTo(it) } }
+        }
+    }
+
+    private fun layOut(list: RecyclerView) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 2000)
+    }
+
+    @Test
+    fun foldersAndGridThenTheLatinTextOfAPickedImage() {
+        val picker = TestDevice.launch(PickImageActivity::class.java)
+        val grid = picker.findViewById<RecyclerView>(R.id.rvListPickImage)
+        TestDevice.runUntil { grid.adapter?.itemCount == 2 }
+        val folders = picker.findViewById<RecyclerView>(R.id.mgImageRcvListFolder)
+        layOut(folders)
+        assertEquals(listOf("All images", "Camera", "Screens"), (0 until folders.childCount).map {
+            folders.getChildAt(it).findViewById<TextView>(R.id.mgImageTxNameAllFolder).text.toString()
+        })
+
+        layOut(grid)
+        val camera = (0 until grid.childCount).map { grid.getChildAt(it) }.first {
+            PickImageActivity.mListImage[grid.getChildAdapterPosition(it)].pathImage!!.endsWith("Camera/words.png")
+        }
+        camera.performClick()
+        val dialog = ShadowDialog.getLatestDialog()
+        val languages = dialog.findViewById<RecyclerView>(R.id.rvListLanguage)
+        layOut(languages)
+        assertEquals("Latin", languages.getChildAt(0).findViewById<TextView>(R.id.txtTitleLanguage).text.toString())
+        languages.getChildAt(0).performClick()
+
+        val preview = TestDevice.next(picker) as PicturePreviewActivity
+        val text = preview.findViewById<EditText>(R.id.resultEllaLor)
+        TestDevice.runUntil { text.text.isNotEmpty() }
+        assertEquals("INVOICE PAID", text.text.toString())
+    }
+}

@@ -1,0 +1,70 @@
+package com.ellalor.imagetotext
+
+import android.content.Intent
+import android.os.Environment
+import android.widget.EditText
+import android.widget.LinearLayout
+import android.widget.TextView
+import com.ellalor.imagetotext.activity.AppActivity
+import com.ellalor.imagetotext.activity.PicturePreviewActivity
+import com.ellalor.imagetotext.data.DatabaseHelper
+import com.ellalor.imagetotext.pdfviewer.PdfViewerActivity
+import com.itextpdf.text.pdf.PdfReader
+import com.itextpdf.text.pdf.parser.PdfTextExtractor
+import org.apache.poi.hwpf.HWPFDocument
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+class PreviewSaveTest {
+    private lateinit var preview: PicturePreviewActivity
+    private lateinit var image: File
+
+    @Before
+    fun setUp() {
+        TestDevice.install()
+        image = File(Environment.getExternalStorageDirectory(), "DCIM/words.png").apply { parentFile!!.mkdirs() }
+        javaClass.getResourceAsStream("/images/words.png")!!.use { input -> image.outputStream().use { input.copyTo(it) } }
+        preview = TestDevice.launch(PicturePreviewActivity::class.java, Intent().putExtra("ITEM_IMAGE_PATH", image.path))
+        val text = preview.findViewById<EditText>(R.id.resultEllaLor)
+        TestDevice.runUntil { text.text.isNotEmpty() }
+        text.setText("Edited receipt 42")
+    }
+
+    /** Saves through the choose dialog; gives the saved file and the screen that opened it. */
+    private fun save(choice: Int, extension: String): Pair<File, Intent> {
+        preview.findViewById<LinearLayout>(R.id.llBtnSave).performClick()
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<LinearLayout>(choice).performClick()
+        dialog.findViewById<TextView>(R.id.txtSaveFile).performClick()
+        TestDevice.runUntil { shadowOf(preview).peekNextStartedActivity() != null }
+        val folder = File(Environment.getExternalStorageDirectory(), "EllaLor")
+        val file = folder.listFiles()!!.single { it.name.startsWith("EllaLor_${extension}_") }
+        val row = DatabaseHelper(preview).getAllFilesFromDatabase(preview).single { it.path_file == file.path }
+        assertEquals(image.path, row.image_file)
+        return file to shadowOf(preview).nextStartedActivity
+    }
+
+    @Test
+    fun editedTextIsSavedAsPdfDocAndTxt() {
+        val (pdf, pdfViewer) = save(R.id.llSaveFilePDF, "pdf")
+        assertEquals("Edited receipt 42", PdfTextExtractor.getTextFromPage(PdfReader(pdf.path), 1).trim())
+        assertEquals(PdfViewerActivity::class.java.name, pdfViewer.component!!.className)
+
+        val (doc, docViewer) = save(R.id.llSaveFileDOC, "doc")
+        assertTrue(HWPFDocument(doc.inputStream()).range.text().startsWith("Edited receipt 42"))
+        assertEquals(AppActivity::class.java.name, docViewer.component!!.className)
+        assertEquals(doc.path, docViewer.getStringExtra("filePath"))
+
+        val (txt, txtViewer) = save(R.id.llSaveFileTXT, "txt")
+        assertEquals("Edited receipt 42", txt.readText())
+        assertEquals(AppActivity::class.java.name, txtViewer.component!!.className)
+    }
+}
