@@ -5,7 +5,15 @@ import android.widget.EditText
 import android.widget.ImageView
 import com.ellalor.imagetotext.activity.CameraActivity
 import com.ellalor.imagetotext.activity.PicturePreviewActivity
+import android.graphics.Color
+import android.widget.TextView
+import com.ellalor.imagetotext.activity.PickImageActivity
+import com.otaliastudios.cameraview.CameraView
+import com.otaliastudios.cameraview.controls.Flash
+import com.otaliastudios.cameraview.controls.Grid
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.robolectric.Shadows.shadowOf
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -29,11 +37,44 @@ class CameraScanTest {
         val camera = TestDevice.launch(CameraActivity::class.java,
             Intent().putExtra("KEY_PICK_IMAGE", "KEY_PICK_IMAGE"))
         camera.findViewById<ImageView>(R.id.imgCaptureImage).performClick()
-        TestDevice.runUntil { org.robolectric.Shadows.shadowOf(camera).peekNextStartedActivity() != null }
+        TestDevice.runUntil { shadowOf(camera).peekNextStartedActivity() != null }
         val preview = TestDevice.next(camera) as PicturePreviewActivity
         val text = preview.findViewById<EditText>(R.id.resultEllaLor)
         TestDevice.runUntil { text.text.isNotEmpty() }
         assertEquals("INVOICE PAID", text.text.toString())
         assertTrue(preview.uriTakeImage.toString().startsWith("content://media/external/images/media/"))
+
+        shadowOf(preview).clickMenuItem(R.id.share)
+        TestDevice.runUntil { shadowOf(preview).peekNextStartedActivity() != null }
+        val share = shadowOf(preview).nextStartedActivity
+        assertEquals(Intent.ACTION_SEND, share.action)
+        assertEquals("content://com.ellalor.imagetotext.provider/files/picture.jpg",
+            share.getParcelableExtra<android.net.Uri>(Intent.EXTRA_STREAM).toString())
+    }
+
+    @Test
+    fun controlsChangeTheCameraAndAMissingSceneTakesNoPicture() {
+        val camera = TestDevice.launch(CameraActivity::class.java,
+            Intent().putExtra("KEY_PICK_IMAGE", "KEY_PICK_IMAGE"))
+        val view = camera.findViewById<CameraView>(R.id.camera)
+        val flash = camera.findViewById<ImageView>(R.id.imgFlash)
+        flash.performClick()
+        assertEquals(Flash.ON, view.flash)
+        assertEquals(R.drawable.ic_flash, shadowOf(flash.drawable).createdFromResId)
+        val grid = camera.findViewById<ImageView>(R.id.imgGrid)
+        grid.performClick()
+        assertEquals(Grid.OFF, view.grid)
+        assertEquals(R.drawable.ic_grid_off, shadowOf(grid.drawable).createdFromResId)
+        camera.findViewById<TextView>(R.id.txtZoomX2).performClick()
+        assertEquals(0.5f, view.zoom)
+        assertEquals(Color.parseColor("#212121"), camera.findViewById<TextView>(R.id.txtZoomX2).currentTextColor)
+
+        System.clearProperty("camera.scene")
+        camera.findViewById<ImageView>(R.id.imgCaptureImage).performClick()
+        TestDevice.runUntil { !view.isTakingPicture }
+        assertNull(shadowOf(camera).nextStartedActivity)
+
+        camera.findViewById<ImageView>(R.id.imgPickImageCamera).performClick()
+        assertEquals(PickImageActivity::class.java.name, shadowOf(camera).nextStartedActivity.component!!.className)
     }
 }

@@ -10,7 +10,13 @@ import com.ellalor.imagetotext.activity.AppActivity
 import com.ellalor.imagetotext.activity.UiHomeActivity
 import com.ellalor.imagetotext.pdfviewer.bottomsheet.EditFileBottomSheetFragment
 import com.wxiwei.office.wp.control.Word
+import android.content.Intent
+import android.net.Uri
+import com.ellalor.imagetotext.activity.PicturePreviewActivity
+import org.apache.poi.hwpf.HWPFDocument
 import org.junit.Assert.assertEquals
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -53,5 +59,42 @@ class DocumentViewerTest {
 
         assertTrue(File(folder, "minutes.txt").exists())
         assertFalse(memo.exists())
+    }
+
+    @Test
+    fun theSheetOfADocEditsSharesAndDeletesAndBackIsCounted() {
+        TestDevice.install()
+        val doc = File(Environment.getExternalStorageDirectory(), "EllaLor/plan.doc").apply { parentFile!!.mkdirs() }
+        val context = RuntimeEnvironment.getApplication()
+        HWPFDocument(context.assets.open("blank-document.doc")).use {
+            it.range.insertBefore("Quarterly plan")
+            doc.outputStream().use { out -> it.write(out) }
+        }
+        val controller = Robolectric.buildActivity(AppActivity::class.java, Intent()
+            .putExtra("filePath", doc.path).putExtra("fileName", doc.name).putExtra("PATH_IMAGE_TXT_PREVIEW", "")).setup()
+        val viewer = controller.get()
+        val share = viewer.findViewById<View>(R.id.lnl_share)
+        TestDevice.runUntil { shadowOf(share).onClickListener != null }
+        share.performClick()
+        TestDevice.runUntil { viewer.supportFragmentManager.fragments.any { it is EditFileBottomSheetFragment } }
+        val sheet = viewer.supportFragmentManager.fragments.filterIsInstance<EditFileBottomSheetFragment>().single().requireView()
+
+        sheet.findViewById<View>(R.id.llEditFile).performClick()
+        val edit = shadowOf(viewer).nextStartedActivity
+        assertEquals(PicturePreviewActivity::class.java.name, edit.component!!.className)
+        assertTrue(edit.getStringExtra("CONTENT_VIEW")!!.startsWith("Quarterly plan"))
+
+        sheet.findViewById<View>(R.id.llShareFile).performClick()
+        val sent = shadowOf(viewer).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("content://com.ellalor.imagetotext.provider/external/EllaLor/plan.doc",
+            sent.getParcelableExtra<Uri>(Intent.EXTRA_STREAM).toString())
+
+        sheet.findViewById<View>(R.id.llDelete).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.txtSaveDeleteFile).performClick()
+        assertFalse(doc.exists())
+        assertEquals(UiHomeActivity::class.java.name, shadowOf(viewer).nextStartedActivity.component!!.className)
+
+        viewer.onBackPressed()
+        assertEquals(1, SharedPrefUtils.getIntData(viewer, "count"))
     }
 }

@@ -14,6 +14,7 @@ import com.itextpdf.text.Paragraph
 import com.itextpdf.text.pdf.PdfWriter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -54,5 +55,7 @@ class PdfViewerTest {
         TestDevice.runUntil { viewer.supportFragmentManager.fragments.any { it is EditFileBottomSheetFragment } }
         val sheet = viewer.supportFragmentManager.fragments.filterIsInstance<EditFileBottomSheetFragment>().single()
         assertEquals("03", sheet.requireView().findViewById<TextView>(R.id.txtPageNumber).text.toString())
+        viewer.findViewById<View>(R.id.imageLib).performClick()
+        assertTrue(viewer.isFinishing)
     }
 }

@@ -61,4 +61,29 @@ class PickImageTest {
         TestDevice.runUntil { text.text.isNotEmpty() }
         assertEquals("INVOICE PAID", text.text.toString())
     }
+
+    @Test
+    fun aChosenFolderIsShownNamedRememberedAndBackClosesTheList() {
+        val picker = TestDevice.launch(PickImageActivity::class.java)
+        val grid = picker.findViewById<RecyclerView>(R.id.rvListPickImage)
+        TestDevice.runUntil { grid.adapter?.itemCount == 2 }
+        val folderList = picker.findViewById<View>(R.id.layoutImageListFolderImageVertical)
+        picker.findViewById<View>(R.id.rvButtonChooseFolder).performClick()
+        assertEquals(View.VISIBLE, folderList.visibility)
+        picker.onBackPressed()
+        assertEquals(View.GONE, folderList.visibility)
+
+        picker.findViewById<View>(R.id.rvButtonChooseFolder).performClick()
+        val folders = picker.findViewById<RecyclerView>(R.id.mgImageRcvListFolder)
+        layOut(folders)
+        folders.getChildAt(2).performClick()
+        assertEquals(View.GONE, folderList.visibility)
+        assertEquals("Screens", picker.findViewById<TextView>(R.id.txtAllImage).text.toString())
+        assertEquals(listOf("shot.png"), PickImageActivity.mListImage.map { File(it.pathImage!!).name })
+
+        val again = TestDevice.launch(PickImageActivity::class.java)
+        assertEquals("Screens", again.findViewById<TextView>(R.id.txtAllImage).text.toString())
+        TestDevice.runUntil { again.findViewById<RecyclerView>(R.id.rvListPickImage).adapter?.itemCount == 1 }
+        assertEquals(listOf("shot.png"), PickImageActivity.mListImage.map { File(it.pathImage!!).name })
+    }
 }

@@ -12,7 +12,13 @@ import com.ellalor.imagetotext.pdfviewer.PdfViewerActivity
 import com.itextpdf.text.pdf.PdfReader
 import com.itextpdf.text.pdf.parser.PdfTextExtractor
 import org.apache.poi.hwpf.HWPFDocument
+import android.content.ClipboardManager
+import android.view.View
+import com.ellalor.imagetotext.activity.TranslateTextActivity
+import com.ellalor.imagetotext.activity.UiHomeActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.robolectric.shadows.ShadowToast
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -66,5 +72,45 @@ class PreviewSaveTest {
         val (txt, txtViewer) = save(R.id.llSaveFileTXT, "txt")
         assertEquals("Edited receipt 42", txt.readText())
         assertEquals(AppActivity::class.java.name, txtViewer.component!!.className)
+    }
+
+    @Test
+    fun tabsLockTheButtonsCopyTranslateAndBackWork() {
+        val block = preview.findViewById<View>(R.id.viewBlockClick)
+        val textBox = preview.findViewById<View>(R.id.llResultText)
+        preview.findViewById<TextView>(R.id.txtText).performClick()
+        assertEquals(listOf(View.GONE, View.VISIBLE), listOf(block.visibility, textBox.visibility))
+        preview.findViewById<TextView>(R.id.txtImage).performClick()
+        assertEquals(listOf(View.VISIBLE, View.GONE), listOf(block.visibility, textBox.visibility))
+        assertFalse(preview.findViewById<View>(R.id.llBtnSave).isClickable)
+        preview.findViewById<TextView>(R.id.txtText).performClick()
+
+        preview.findViewById<View>(R.id.llBtnCopy).performClick()
+        val clipboard = preview.getSystemService(ClipboardManager::class.java)
+        assertEquals("Edited receipt 42", clipboard.primaryClip!!.getItemAt(0).text.toString())
+        assertEquals("Copied to clipboard", ShadowToast.getTextOfLatestToast())
+
+        preview.findViewById<View>(R.id.llBtnTranslation).performClick()
+        val translate = shadowOf(preview).nextStartedActivity
+        assertEquals(TranslateTextActivity::class.java.name, translate.component!!.className)
+        assertEquals("Edited receipt 42", translate.getStringExtra("CONTENT_TRANSLATE"))
+
+        preview.findViewById<View>(R.id.imgBackPreview).performClick()
+        assertEquals(UiHomeActivity::class.java.name, shadowOf(preview).nextStartedActivity.component!!.className)
+
+        // Save with no kind chosen writes a text file.
+        preview.findViewById<View>(R.id.llBtnSave).performClick()
+        ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.txtSaveFile).performClick()
+        val folder = File(Environment.getExternalStorageDirectory(), "EllaLor")
+        assertEquals("Edited receipt 42", folder.listFiles()!!.single().readText())
+    }
+
+    @Test
+    fun editFromHomeStartsOnTheTextTabWithTheContent() {
+        val edit = TestDevice.launch(PicturePreviewActivity::class.java, Intent()
+            .putExtra("KEY_EDIT_FROM_HOME", "KEY_EDIT_FROM_HOME").putExtra("CONTENT_VIEW", "Saved words"))
+        assertEquals("Saved words", edit.findViewById<EditText>(R.id.resultEllaLor).text.toString())
+        assertEquals(View.VISIBLE, edit.findViewById<View>(R.id.llResultText).visibility)
+        assertEquals(View.GONE, edit.findViewById<View>(R.id.viewBlockClick).visibility)
     }
 }

@@ -10,6 +10,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.content.FileProvider
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -23,13 +24,16 @@ import java.time.Duration
  * tapping Allow, and starting each activity the app asks for.
  */
 object TestDevice {
-    fun install() {
+    /** With [grant], the permissions are granted as a user tapping Allow would. */
+    fun install(grant: Boolean = true) {
         val app = RuntimeEnvironment.getApplication()
         Robolectric.setupContentProvider(MediaStoreProvider::class.java, "media")
+        // A new process: FileProvider's roots are read again (each test has its own storage folder).
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         // The device has an external storage volume (Robolectric lists none).
         ShadowEnvironment.addExternalDir(Environment.getExternalStorageDirectory().path)
         shadowOf(app.packageManager).setPackagesForUid(app.applicationInfo.uid, app.packageName)
-        shadowOf(app).grantPermissions(
+        if (grant) shadowOf(app).grantPermissions(
             Manifest.permission.CAMERA,
             Manifest.permission.READ_EXTERNAL_STORAGE,
             Manifest.permission.WRITE_EXTERNAL_STORAGE,

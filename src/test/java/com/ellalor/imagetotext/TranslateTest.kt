@@ -5,7 +5,13 @@ import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
 import com.ellalor.imagetotext.activity.TranslateTextActivity
+import android.app.ProgressDialog
+import android.content.ClipboardManager
+import android.view.View
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,6 +30,13 @@ class TranslateTest {
     private fun open(text: String) = TestDevice.launch(TranslateTextActivity::class.java,
         Intent().putExtra("CONTENT_TRANSLATE", text))
 
+    private fun pickTarget(screen: TranslateTextActivity, code: String) {
+        screen.findViewById<Button>(R.id.translate_language_btn).performClick()
+        val menu = ShadowPopupMenu.getLatestPopupMenu().menu
+        val item = (0 until menu.size()).map { menu.getItem(it) }.single { it.title == Locale(code).displayLanguage }
+        menu.performIdentifierAction(item.itemId, 0)
+    }
+
     @Test
     fun englishTextTranslatedToThePickedSpanish() {
         val screen = open("The house is big.")
@@ -32,14 +45,27 @@ class TranslateTest {
         TestDevice.runUntil { target.text.isNotEmpty() }
         assertEquals("The house is big.", target.text.toString())
 
-        screen.findViewById<Button>(R.id.translate_language_btn).performClick()
-        val menu = ShadowPopupMenu.getLatestPopupMenu().menu
-        val spanish = (0 until menu.size()).map { menu.getItem(it) }
-            .single { it.title == Locale("es").displayLanguage }
-        menu.performIdentifierAction(spanish.itemId, 0)
+        pickTarget(screen, "es")
         TestDevice.runUntil { target.text.toString() != "The house is big." }
         assertEquals("La casa es grande.", target.text.toString())
         assertEquals("Spanish", screen.findViewById<TextView>(R.id.txtTargetLanguage).text.toString())
+
+        screen.findViewById<View>(R.id.imgCopyTargetText).performClick()
+        assertEquals("La casa es grande.",
+            screen.getSystemService(ClipboardManager::class.java).primaryClip!!.getItemAt(0).text.toString())
+        screen.findViewById<View>(R.id.imgShareTargetText).performClick()
+        val share = shadowOf(screen).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("La casa es grande.", share.getStringExtra(Intent.EXTRA_TEXT))
+    }
+
+    @Test
+    fun aPairWithoutModelFailsWithItsReason() {
+        val screen = open("The house is big.")
+        pickTarget(screen, "fr")
+        TestDevice.runUntil { ShadowToast.getTextOfLatestToast()?.startsWith("Failed") == true }
+        assertEquals("Failed due to No translation model for en -> fr (apertium pair eng-fra is not installed)",
+            ShadowToast.getTextOfLatestToast())
+        assertFalse((ShadowDialog.getLatestDialog() as ProgressDialog).isShowing)
     }
 
     @Test

@@ -80,12 +80,6 @@ class PickImageActivity : AppCompatActivity() {
         Hawk.init(this).build()
         permissionCheckDialog = PermissionCheckDialog(this)
 
-        // The folder and photo loading only starts on API 23 and above. Below that, nothing is
-        // loaded from here.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            initView()
-        }
-
         imgBtnBackPickImage = findViewById(R.id.imgBtnBackPickImage)
         rvButtonChooseFolder = findViewById(R.id.rvButtonChooseFolder)
         imgAllFolderDown = findViewById(R.id.imgAllFolderDown)
@@ -101,6 +95,11 @@ class PickImageActivity : AppCompatActivity() {
         mListImage = ArrayList()
         mListCache = ArrayList()
         mListImageOfFolder = ArrayList()
+        // The folder and photo loading only starts on API 23 and above. Below that, nothing is
+        // loaded from here.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            initView()
+        }
         setOnClickListener()
     }
 
@@ -243,6 +242,7 @@ class PickImageActivity : AppCompatActivity() {
                 txtAllImage!!.text = mListCache[mListCache.size - 1].mNameFolder
             }
             mListImage.addAll(mListCache[mListCache.size - 1].mListImageCache)
+            initViewImageAdapter()
         }
         MediaLoader.getLoader().loadPhotos(
             this,
