@@ -36,9 +36,7 @@ class DocumentViewerTest {
         val home = TestDevice.launch(UiHomeActivity::class.java)
         val list = home.findViewById<RecyclerView>(R.id.rcv_main_activity_search)
         TestDevice.runUntil { list.adapter?.itemCount == 1 }
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 2000)
+        TestDevice.layOut(list)
         list.getChildAt(0).performClick()
 
         val viewer = TestDevice.next(home) as AppActivity

@@ -34,9 +34,7 @@ class HomeTest {
     /** The names in the list, top to bottom, as shown. */
     private fun shownNames(): List<String> {
         TestDevice.runUntil { list.adapter != null }
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 2000)
+        TestDevice.layOut(list)
         return (0 until list.childCount).map { list.getChildAt(it) }.sortedBy { it.top }
             .map { it.findViewById<TextView>(R.id.txv_item_item_file__title).text.toString() }
     }

@@ -28,31 +28,31 @@ class PickImageTest {
         }
     }
 
-    private fun layOut(list: RecyclerView) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 2000)
+    /** The picker, once its grid shows all the images. */
+    private fun openPicker(): Pair<PickImageActivity, RecyclerView> {
+        val picker = TestDevice.launch(PickImageActivity::class.java)
+        val grid = picker.findViewById<RecyclerView>(R.id.rvListPickImage)
+        TestDevice.runUntil { grid.adapter?.itemCount == 2 }
+        return picker to grid
     }
 
     @Test
     fun foldersAndGridThenTheLatinTextOfAPickedImage() {
-        val picker = TestDevice.launch(PickImageActivity::class.java)
-        val grid = picker.findViewById<RecyclerView>(R.id.rvListPickImage)
-        TestDevice.runUntil { grid.adapter?.itemCount == 2 }
+        val (picker, grid) = openPicker()
         val folders = picker.findViewById<RecyclerView>(R.id.mgImageRcvListFolder)
-        layOut(folders)
+        TestDevice.layOut(folders)
         assertEquals(listOf("All images", "Camera", "Screens"), (0 until folders.childCount).map {
             folders.getChildAt(it).findViewById<TextView>(R.id.mgImageTxNameAllFolder).text.toString()
         })
 
-        layOut(grid)
+        TestDevice.layOut(grid)
         val camera = (0 until grid.childCount).map { grid.getChildAt(it) }.first {
             PickImageActivity.mListImage[grid.getChildAdapterPosition(it)].pathImage!!.endsWith("Camera/words.png")
         }
         camera.performClick()
         val dialog = ShadowDialog.getLatestDialog()
         val languages = dialog.findViewById<RecyclerView>(R.id.rvListLanguage)
-        layOut(languages)
+        TestDevice.layOut(languages)
         assertEquals("Latin", languages.getChildAt(0).findViewById<TextView>(R.id.txtTitleLanguage).text.toString())
         languages.getChildAt(0).performClick()
 
@@ -64,9 +64,7 @@ class PickImageTest {
 
     @Test
     fun aChosenFolderIsShownNamedRememberedAndBackClosesTheList() {
-        val picker = TestDevice.launch(PickImageActivity::class.java)
-        val grid = picker.findViewById<RecyclerView>(R.id.rvListPickImage)
-        TestDevice.runUntil { grid.adapter?.itemCount == 2 }
+        val (picker, grid) = openPicker()
         val folderList = picker.findViewById<View>(R.id.layoutImageListFolderImageVertical)
         picker.findViewById<View>(R.id.rvButtonChooseFolder).performClick()
         assertEquals(View.VISIBLE, folderList.visibility)
@@ -75,7 +73,7 @@ class PickImageTest {
 
         picker.findViewById<View>(R.id.rvButtonChooseFolder).performClick()
         val folders = picker.findViewById<RecyclerView>(R.id.mgImageRcvListFolder)
-        layOut(folders)
+        TestDevice.layOut(folders)
         folders.getChildAt(2).performClick()
         assertEquals(View.GONE, folderList.visibility)
         assertEquals("Screens", picker.findViewById<TextView>(R.id.txtAllImage).text.toString())

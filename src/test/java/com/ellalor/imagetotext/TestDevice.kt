@@ -64,6 +64,13 @@ object TestDevice {
         }
     }
 
+    /** Lays a list out at a phone's size, so that it makes its rows. */
+    fun layOut(view: View) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
+        view.layout(0, 0, 1080, 2000)
+    }
+
     /** The texts of the shown TextViews (and EditTexts) under [view]. */
     fun texts(view: View): List<String> = when {
         view.visibility != View.VISIBLE -> emptyList()

@@ -72,10 +72,7 @@ class PdfViewerActivity : AppCompatActivity() {
         fun launchPdfFromPathCaptureImage(
             context: Context, path: String?, pdfTitle: String?, saveTo: saveTo,
             fromAssets: Boolean, text: String, imagePath: String
-        ): Intent = Intent(context, PdfViewerActivity::class.java)
-            .putExtra(FILE_URL, path)
-            .putExtra(FILE_TITLE, pdfTitle)
+        ): Intent = launchPdfFromPath(context, path, pdfTitle, saveTo, fromAssets, "", imagePath)
             .putExtra(CONTENT_TEXT, text)
-            .putExtra(IMAGE_PATH, imagePath)
     }
 }
