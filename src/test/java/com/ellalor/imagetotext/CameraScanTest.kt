@@ -28,7 +28,7 @@ class CameraScanTest {
     fun setUp() {
         TestDevice.install()
         val scene = File(RuntimeEnvironment.getApplication().cacheDir, "scene.png")
-        javaClass.getResourceAsStream("/images/words.png")!!.use { input -> scene.outputStream().use { input.copyTo(it) } }
+        TestDevice.writeWordsImage(scene)
         System.setProperty("camera.scene", scene.path)
     }
 

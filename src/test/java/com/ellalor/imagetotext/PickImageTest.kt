@@ -23,8 +23,7 @@ class PickImageTest {
     fun setUp() {
         TestDevice.install()
         for ((folder, name) in listOf("DCIM/Camera" to "words.png", "Pictures/Screens" to "shot.png", "Pictures/Screens" to "anim.gif")) {
-            val file = File(storage, "$folder/$name").apply { parentFile!!.mkdirs() }
-            javaClass.getResourceAsStream("/images/words.png")!!.use { input -> file.outputStream().use { input.copyTo(it) } }
+            TestDevice.writeWordsImage(File(storage, "$folder/$name"))
         }
     }
 

@@ -36,8 +36,8 @@ class PreviewSaveTest {
     @Before
     fun setUp() {
         TestDevice.install()
-        image = File(Environment.getExternalStorageDirectory(), "DCIM/words.png").apply { parentFile!!.mkdirs() }
-        javaClass.getResourceAsStream("/images/words.png")!!.use { input -> image.outputStream().use { input.copyTo(it) } }
+        image = File(Environment.getExternalStorageDirectory(), "DCIM/words.png")
+        TestDevice.writeWordsImage(image)
         preview = TestDevice.launch(PicturePreviewActivity::class.java, Intent().putExtra("ITEM_IMAGE_PATH", image.path))
         val text = preview.findViewById<EditText>(R.id.resultEllaLor)
         TestDevice.runUntil { text.text.isNotEmpty() }

@@ -64,6 +64,14 @@ object TestDevice {
         }
     }
 
+    /** Writes the test image of printed words, "INVOICE PAID", to [file]. */
+    fun writeWordsImage(file: File) {
+        file.parentFile?.mkdirs()
+        TestDevice::class.java.getResourceAsStream("/images/words.png")!!.use { input ->
+            file.outputStream().use { input.copyTo(it) }
+        }
+    }
+
     /** Lays a list out at a phone's size, so that it makes its rows. */
     fun layOut(view: View) {
         view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
