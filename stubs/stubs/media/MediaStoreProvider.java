@@ -71,16 +71,21 @@ public class MediaStoreProvider extends ContentProvider {
                          String sortOrder, int limit, int offset) {
         index();
         List<String> args = new ArrayList<>();
-        if (selectionArgs != null) {
-            args.addAll(Arrays.asList(selectionArgs));
-        }
-        String where = "(" + (selection == null || selection.trim().isEmpty() ? "1" : selection) + ")" + uriFilter(uri, args);
+        String where = where(uri, selection, selectionArgs, args);
         args.add(String.valueOf(limit));
         args.add(String.valueOf(offset));
         String columns = projection == null ? "*" : String.join(", ", projection);
         String order = sortOrder == null || sortOrder.trim().isEmpty() ? "" : " ORDER BY " + sortOrder;
         return db.rawQuery("SELECT " + columns + " FROM " + TABLE + " WHERE " + where + order + " LIMIT ? OFFSET ?",
                 args.toArray(new String[0]));
+    }
+
+    /** The selection with the URI's filter; its arguments, then the filter's, go into args. */
+    private static String where(Uri uri, String selection, String[] selectionArgs, List<String> args) {
+        if (selectionArgs != null) {
+            args.addAll(Arrays.asList(selectionArgs));
+        }
+        return "(" + (selection == null || selection.trim().isEmpty() ? "1" : selection) + ")" + uriFilter(uri, args);
     }
 
     /** The images URI keeps the images only; a URI ending in a number keeps that row only. */
@@ -205,10 +210,7 @@ public class MediaStoreProvider extends ContentProvider {
     @Override
     public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
         List<String> args = new ArrayList<>();
-        if (selectionArgs != null) {
-            args.addAll(Arrays.asList(selectionArgs));
-        }
-        String where = "(" + (selection == null ? "1" : selection) + ")" + uriFilter(uri, args);
+        String where = where(uri, selection, selectionArgs, args);
         ContentValues row = known(values);
         return row.size() == 0 ? 0 : db.update(TABLE, row, where, args.toArray(new String[0]));
     }
@@ -216,10 +218,7 @@ public class MediaStoreProvider extends ContentProvider {
     @Override
     public int delete(Uri uri, String selection, String[] selectionArgs) {
         List<String> args = new ArrayList<>();
-        if (selectionArgs != null) {
-            args.addAll(Arrays.asList(selectionArgs));
-        }
-        String where = "(" + (selection == null ? "1" : selection) + ")" + uriFilter(uri, args);
+        String where = where(uri, selection, selectionArgs, args);
         String[] whereArgs = args.toArray(new String[0]);
         try (Cursor rows = db.query(TABLE, new String[]{FileColumns.DATA}, where, whereArgs, null, null, null)) {
             while (rows.moveToNext()) {
