@@ -174,7 +174,7 @@ public class MediaStoreProvider extends ContentProvider {
             String name = row.getAsString(FileColumns.DISPLAY_NAME);
             name = name == null ? row.getAsString(FileColumns.TITLE) : name;
             name = (name == null ? "IMG_" + System.currentTimeMillis() : name).replace('/', '_');
-            File pictures = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
+            File pictures = new File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_PICTURES);
             pictures.mkdirs();
             File file = new File(pictures, name.contains(".") ? name : name + ".jpg");
             for (int i = 1; file.exists(); i++) {

@@ -1,6 +1,7 @@
 package com.ellalor.imagetotext
 
 import android.content.Intent
+import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
 import com.ellalor.imagetotext.activity.CameraActivity
@@ -12,6 +13,7 @@ import com.otaliastudios.cameraview.CameraView
 import com.otaliastudios.cameraview.controls.Flash
 import com.otaliastudios.cameraview.controls.Grid
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.robolectric.Shadows.shadowOf
 import org.junit.Assert.assertTrue
@@ -43,6 +45,9 @@ class CameraScanTest {
         TestDevice.runUntil { text.text.isNotEmpty() }
         assertEquals("INVOICE PAID", text.text.toString())
         assertTrue(preview.uriTakeImage.toString().startsWith("content://media/external/images/media/"))
+        assertTrue(preview.findViewById<ImageView>(R.id.image).height > 0)
+        preview.contentResolver.query(preview.uriTakeImage!!, null, null, null, null)!!.use { assertEquals(1, it.count) }
+        assertNotNull(preview.findViewById<View>(R.id.share))
 
         shadowOf(preview).clickMenuItem(R.id.share)
         TestDevice.runUntil { shadowOf(preview).peekNextStartedActivity() != null }

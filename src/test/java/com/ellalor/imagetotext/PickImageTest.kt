@@ -1,17 +1,23 @@
 package com.ellalor.imagetotext
 
+import android.content.Intent
 import android.os.Environment
 import android.view.View
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.ellalor.imagetotext.activity.CameraActivity
 import com.ellalor.imagetotext.activity.PickImageActivity
 import com.ellalor.imagetotext.activity.PicturePreviewActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
@@ -44,6 +50,14 @@ class PickImageTest {
             folders.getChildAt(it).findViewById<TextView>(R.id.mgImageTxNameAllFolder).text.toString()
         })
 
+        // A scan, left with the header's back arrow (its preview stays open), before the pick.
+        System.setProperty("camera.scene", File(storage, "DCIM/Camera/words.png").path)
+        val scan = TestDevice.launch(CameraActivity::class.java, Intent().putExtra("KEY_PICK_IMAGE", "KEY_PICK_IMAGE"))
+        scan.findViewById<View>(R.id.imgCaptureImage).performClick()
+        TestDevice.runUntil { shadowOf(scan).peekNextStartedActivity() != null }
+        System.clearProperty("camera.scene")
+        TestDevice.next(scan).findViewById<View>(R.id.imgBackPreview).performClick()
+
         TestDevice.layOut(grid)
         val camera = (0 until grid.childCount).map { grid.getChildAt(it) }.first {
             PickImageActivity.mListImage[grid.getChildAdapterPosition(it)].pathImage!!.endsWith("Camera/words.png")
@@ -59,6 +73,8 @@ class PickImageTest {
         val text = preview.findViewById<EditText>(R.id.resultEllaLor)
         TestDevice.runUntil { text.text.isNotEmpty() }
         assertEquals("INVOICE PAID", text.text.toString())
+        assertNotNull(preview.findViewById<ImageView>(R.id.image).drawable)
+        assertNull(preview.findViewById<View>(R.id.share))
     }
 
     @Test

@@ -158,8 +158,8 @@ class PicturePreviewActivity : AppCompatActivity(), ImageAnalysis.Analyzer {
 
     companion object {
         /**
-         * This is shared across instances and set outside this class. Null means the image came
-         * from a file path or intent rather than from the camera.
+         * This is shared across instances and set outside this class. Null, or an intent with
+         * ITEM_IMAGE_PATH, means the image came from a file path or intent rather than the camera.
          */
         var pictureResult: PictureResult? = null
     }
@@ -257,7 +257,7 @@ class PicturePreviewActivity : AppCompatActivity(), ImageAnalysis.Analyzer {
                 .into(imageView!!)
         }
 
-        if (pictureResult == null) {
+        if (pictureResult == null || intent.hasExtra("ITEM_IMAGE_PATH")) {
 
             this.fileUriPickImage = intent.getParcelableExtra<Uri>("FILE_URI")
             this.filePathPickImage = intent.getStringExtra("ITEM_IMAGE_PATH")
@@ -934,7 +934,7 @@ class PicturePreviewActivity : AppCompatActivity(), ImageAnalysis.Analyzer {
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
-        menuInflater.inflate(R.menu.share, menu)
+        if (key_pick_image != null) menuInflater.inflate(R.menu.share, menu)
         return true
     }
 
@@ -943,8 +943,7 @@ class PicturePreviewActivity : AppCompatActivity(), ImageAnalysis.Analyzer {
         return when (item.itemId) {
             R.id.share -> {
                 Toast.makeText(this, "Sharing...", Toast.LENGTH_SHORT).show()
-                // Sharing needs a camera capture: requireNotNull throws when the screen was opened
-                // from a file, and formats other than JPEG or DNG throw.
+                // Share is offered only with a camera capture; formats other than JPEG or DNG throw.
                 val ext = when (requireNotNull(pictureResult).format) {
                     PictureFormat.JPEG -> "jpg"
                     PictureFormat.DNG -> "dng"
