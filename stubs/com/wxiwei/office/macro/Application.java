@@ -1,8 +1,8 @@
 /*
  * Stand-in for the document engine's entry point (the engine is a renderer, not served). openFile
- * reads the file's text (a .doc through POI's HWPF, any other file as plain text), shows it in a
- * Word view added to the container, then calls the open-finish listeners, as the engine does once
- * a document is laid out.
+ * reads the file's text (a .doc through POI's HWPF, its paragraph marks as line breaks, any other
+ * file as plain text), shows it in a Word view added to the container, then calls the open-finish
+ * listeners, as the engine does once a document is laid out.
  */
 package com.wxiwei.office.macro;
 
@@ -53,7 +53,7 @@ public class Application {
         try {
             if (path.toLowerCase().endsWith(".doc")) {
                 try (InputStream in = new FileInputStream(path); HWPFDocument doc = new HWPFDocument(in)) {
-                    return doc.getDocumentText();
+                    return doc.getDocumentText().replace('\r', '\n');
                 }
             }
             return new String(Files.readAllBytes(Paths.get(path)), StandardCharsets.UTF_8);

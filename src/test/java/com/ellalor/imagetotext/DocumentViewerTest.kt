@@ -65,17 +65,26 @@ class DocumentViewerTest {
         val doc = File(Environment.getExternalStorageDirectory(), "EllaLor/plan.doc").apply { parentFile!!.mkdirs() }
         val context = RuntimeEnvironment.getApplication()
         HWPFDocument(context.assets.open("blank-document.doc")).use {
-            it.range.insertBefore("Quarterly plan")
+            it.range.insertBefore("Quarterly plan\rSurvey by M. Okafor")
             doc.outputStream().use { out -> it.write(out) }
         }
         val controller = Robolectric.buildActivity(AppActivity::class.java, Intent()
             .putExtra("filePath", doc.path).putExtra("fileName", doc.name).putExtra("PATH_IMAGE_TXT_PREVIEW", "")).setup()
         val viewer = controller.get()
+        val page = viewer.findViewById<LinearLayout>(R.id.lnl_main)
+        TestDevice.runUntil { page.childCount == 1 }
+        assertEquals(listOf("Quarterly plan", "Survey by M. Okafor"),
+            ((page.getChildAt(0) as Word).getChildAt(0) as TextView).text.trim().split("\n"))
         val share = viewer.findViewById<View>(R.id.lnl_share)
         TestDevice.runUntil { shadowOf(share).onClickListener != null }
         share.performClick()
         TestDevice.runUntil { viewer.supportFragmentManager.fragments.any { it is EditFileBottomSheetFragment } }
         val sheet = viewer.supportFragmentManager.fragments.filterIsInstance<EditFileBottomSheetFragment>().single().requireView()
+        val header = sheet.findViewById<View>(R.id.rlTopDialog)
+        val pages = sheet.findViewById<TextView>(R.id.txtPageNumber)
+        TestDevice.runUntil { pages.height > 0 }
+        val (headerAt, pagesAt) = IntArray(2).also { header.getLocationInWindow(it) } to IntArray(2).also { pages.getLocationInWindow(it) }
+        assertTrue(pagesAt[1] + pages.height <= headerAt[1] + header.height - header.paddingBottom)
 
         sheet.findViewById<View>(R.id.llEditFile).performClick()
         val edit = shadowOf(viewer).nextStartedActivity
