@@ -46,9 +46,10 @@ class HomeTest {
         home.findViewById<EditText>(R.id.edtSearchHome).setText("lett")
         TestDevice.runUntil { list.adapter?.itemCount == 1 }
         assertEquals(listOf("letter.doc"), shownNames())
-
-        home.findViewById<TextView>(R.id.txtAllFile).performClick()
+        home.findViewById<View>(R.id.imgClearText).performClick()
         TestDevice.runUntil { list.adapter?.itemCount == 3 }
+        assertEquals("", home.findViewById<EditText>(R.id.edtSearchHome).text.toString())
+
         home.findViewById<TextView>(R.id.txtFileDoc).performClick()
         TestDevice.runUntil { list.adapter?.itemCount == 1 }
         assertEquals(listOf("letter.doc"), shownNames())

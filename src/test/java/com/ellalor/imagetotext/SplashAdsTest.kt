@@ -62,6 +62,7 @@ class SplashAdsTest {
         network(wifi = false)
         val offline = Robolectric.buildActivity(SplashActivity::class.java).create().get()
         assertTrue(homeStartedAfter(offline, Duration.ZERO))
+        assertTrue(offline.isFinishing)
 
         network(wifi = true)
         app.getSharedPreferences(Prefs.PREFS_NAME, Context.MODE_PRIVATE).edit().putInt(Prefs.KEY_PREMIUM, 1).commit()

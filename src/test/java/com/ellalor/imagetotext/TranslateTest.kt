@@ -44,6 +44,7 @@ class TranslateTest {
         // The device's language is English: the first translation gives the text back.
         TestDevice.runUntil { target.text.isNotEmpty() }
         assertEquals("The house is big.", target.text.toString())
+        assertEquals(Locale.getDefault().displayName, screen.findViewById<TextView>(R.id.txtTargetLanguage).text.toString())
 
         pickTarget(screen, "es")
         TestDevice.runUntil { target.text.toString() != "The house is big." }

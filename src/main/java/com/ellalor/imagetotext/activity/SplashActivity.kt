@@ -131,6 +131,7 @@ class SplashActivity : AppCompatActivity() {
     private fun gotoMainActivity() {
         val intent = Intent(this@SplashActivity, UiHomeActivity::class.java)
         startActivity(intent)
+        finish()
     }
 
     override fun onResume() {

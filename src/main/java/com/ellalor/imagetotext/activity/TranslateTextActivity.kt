@@ -62,7 +62,6 @@ class TranslateTextActivity : AppCompatActivity() {
         contentTranslate = intent.getStringExtra("CONTENT_TRANSLATE")!!
         Log.d("LOC_DPP", "onCreate: $contentTranslate")
         sourceLanguage_edit!!.setText(contentTranslate)
-        txtTargetLanguage?.text = targetLanguageTitle
         txtSourceLanguage?.text = sourceLanguageTitle
 
         val defaultLanguageCode = Locale.getDefault().language
@@ -70,9 +69,10 @@ class TranslateTextActivity : AppCompatActivity() {
         Log.d("LOC_DPPPP", "onCreateSystemLanguage: $defaultLanguageCode")
         Log.d("LOC_DPPPP", "onCreateSystemLanguageCountry: $defaultLanguageTitle")
         // The device language replaces the "vi" default, so the first translation targets the
-        // system locale's two-letter code, while the label above still shows the earlier title.
+        // system locale's two-letter code, and the label shows its title.
         targetLanguageCode = defaultLanguageCode
         targetLanguageTitle = defaultLanguageTitle
+        txtTargetLanguage?.text = targetLanguageTitle
 
         progressDialog = ProgressDialog(this)
         progressDialog.setTitle("Please wait")

@@ -302,6 +302,10 @@ class UiHomeActivity : BaseActivity(), FileSearchAdapter.fileSearchAdapterListen
 
         }
 
+        imgClearText?.setOnClickListener { view: View? ->
+            edtSearchHome?.setText("")
+        }
+
         imgButtonChooseScan?.setOnClickListener { view: View? ->
             keyPickButton = true
             if (checkCameraPermission()) {
