@@ -1,6 +1,7 @@
 package com.ellalor.imagetotext
 
 import android.content.Intent
+import android.os.Environment
 import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
@@ -34,8 +35,8 @@ class CameraScanTest {
         System.setProperty("camera.scene", scene.path)
     }
 
-    @Test
-    fun capturedSceneEndsAsTextInThePreview() {
+    /** Takes a picture of the scene; gives the preview once its text is read. */
+    private fun capture(): PicturePreviewActivity {
         val camera = TestDevice.launch(CameraActivity::class.java,
             Intent().putExtra("KEY_PICK_IMAGE", "KEY_PICK_IMAGE"))
         camera.findViewById<ImageView>(R.id.imgCaptureImage).performClick()
@@ -43,7 +44,13 @@ class CameraScanTest {
         val preview = TestDevice.next(camera) as PicturePreviewActivity
         val text = preview.findViewById<EditText>(R.id.resultEllaLor)
         TestDevice.runUntil { text.text.isNotEmpty() }
-        assertEquals("INVOICE PAID", text.text.toString())
+        return preview
+    }
+
+    @Test
+    fun capturedSceneEndsAsTextInThePreview() {
+        val preview = capture()
+        assertEquals("INVOICE PAID", preview.findViewById<EditText>(R.id.resultEllaLor).text.toString())
         assertTrue(preview.uriTakeImage.toString().startsWith("content://media/external/images/media/"))
         assertTrue(preview.findViewById<ImageView>(R.id.image).height > 0)
         preview.contentResolver.query(preview.uriTakeImage!!, null, null, null, null)!!.use { assertEquals(1, it.count) }
@@ -55,6 +62,15 @@ class CameraScanTest {
         assertEquals(Intent.ACTION_SEND, share.action)
         assertEquals("content://com.ellalor.imagetotext.provider/files/picture.jpg",
             share.getParcelableExtra<android.net.Uri>(Intent.EXTRA_STREAM).toString())
+    }
+
+    @Test
+    fun aCaptureTheGalleryCannotStoreIsStillRead() {
+        // A file stands where the Pictures folder would be made.
+        File(Environment.getExternalStorageDirectory(), "Pictures").apply { parentFile!!.mkdirs() }.writeText("not a folder")
+        val preview = capture()
+        assertEquals("INVOICE PAID", preview.findViewById<EditText>(R.id.resultEllaLor).text.toString())
+        assertNull(preview.uriTakeImage)
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.ellalor.imagetotext
 
 import android.content.Intent
 import android.os.Environment
+import android.os.Looper
 import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.TextView
@@ -18,6 +19,7 @@ import com.ellalor.imagetotext.activity.TranslateTextActivity
 import com.ellalor.imagetotext.activity.UiHomeActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.robolectric.shadows.ShadowToast
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -27,6 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class PreviewSaveTest {
@@ -44,12 +47,16 @@ class PreviewSaveTest {
         text.setText("Edited receipt 42")
     }
 
-    /** Saves through the choose dialog; gives the saved file and the screen that opened it. */
-    private fun save(choice: Int, extension: String): Pair<File, Intent> {
+    private fun choose(choice: Int) {
         preview.findViewById<LinearLayout>(R.id.llBtnSave).performClick()
         val dialog = ShadowDialog.getLatestDialog()
         dialog.findViewById<LinearLayout>(choice).performClick()
         dialog.findViewById<TextView>(R.id.txtSaveFile).performClick()
+    }
+
+    /** Saves through the choose dialog; gives the saved file and the screen that opened it. */
+    private fun save(choice: Int, extension: String): Pair<File, Intent> {
+        choose(choice)
         TestDevice.runUntil { shadowOf(preview).peekNextStartedActivity() != null }
         val folder = File(Environment.getExternalStorageDirectory(), "EllaLor")
         val file = folder.listFiles()!!.single { it.name.startsWith("EllaLor_${extension}_") }
@@ -72,6 +79,20 @@ class PreviewSaveTest {
         val (txt, txtViewer) = save(R.id.llSaveFileTXT, "txt")
         assertEquals("Edited receipt 42", txt.readText())
         assertEquals(AppActivity::class.java.name, txtViewer.component!!.className)
+    }
+
+    @Test
+    fun aSaveThatCannotWriteItsFileSaysSoAndOpensNothing() {
+        // A file stands where the EllaLor folder would be made.
+        File(Environment.getExternalStorageDirectory(), "EllaLor").writeText("not a folder")
+        for (choice in listOf(R.id.llSaveFilePDF, R.id.llSaveFileDOC)) {
+            choose(choice)
+            TestDevice.runUntil { ShadowToast.getTextOfLatestToast() == "Error while writing file." }
+            ShadowToast.reset()
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertNull(shadowOf(preview).nextStartedActivity)
+        assertTrue(DatabaseHelper(preview).getAllFilesFromDatabase(preview).isEmpty())
     }
 
     @Test

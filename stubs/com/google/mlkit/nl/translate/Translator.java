@@ -44,6 +44,10 @@ public class Translator {
                 sourceLanguage.equals(targetLanguage) ? text : run(text, "-u", mode()).trim());
     }
 
+    /** Each run is its own process, so there is no model held open to release. */
+    public void close() {
+    }
+
     private String mode() {
         return new Locale(sourceLanguage).getISO3Language() + "-" + new Locale(targetLanguage).getISO3Language();
     }

@@ -32,6 +32,10 @@ public class TextRecognizer {
         return Tasks.call(EXECUTOR, () -> new Text(recognize(bitmap)));
     }
 
+    /** Each run is its own process, so there is no model held open to release. */
+    public void close() {
+    }
+
     private String recognize(Bitmap bitmap) throws IOException, InterruptedException {
         File png = File.createTempFile("ocr", ".png");
         try {

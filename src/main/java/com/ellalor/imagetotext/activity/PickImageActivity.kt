@@ -452,6 +452,13 @@ class PickImageActivity : AppCompatActivity() {
         }
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        // The shared adapters hold this screen's callbacks, so they are dropped with it.
+        mImageAdapter = null
+        mFolderAdapter = null
+    }
+
 
 
 }

@@ -55,7 +55,6 @@ import com.google.mlkit.vision.text.japanese.JapaneseTextRecognizerOptions
 import com.google.mlkit.vision.text.korean.KoreanTextRecognizerOptions
 import com.google.mlkit.vision.text.latin.TextRecognizerOptions
 import com.itextpdf.text.Document
-import com.itextpdf.text.DocumentException
 import com.itextpdf.text.Font
 import com.itextpdf.text.Paragraph
 import com.itextpdf.text.pdf.BaseFont
@@ -310,6 +309,10 @@ class PicturePreviewActivity : AppCompatActivity(), ImageAnalysis.Analyzer {
                     // the catch below turns into a green placeholder and a toast naming the
                     // format.
                     result.toBitmap(10000, 10000) { bitmap ->
+                        if (bitmap == null) {
+                            showToast("Can't preview this format: " + result.format, Toast.LENGTH_LONG)
+                            return@toBitmap
+                        }
                         imageView?.setImageBitmap(bitmap)
 
                         imageView?.setImageBitmap(bitmap)
@@ -351,12 +354,12 @@ class PicturePreviewActivity : AppCompatActivity(), ImageAnalysis.Analyzer {
      * insertImage writes its own JPEG copy of the bitmap into MediaStore under the title "Title",
      * so each capture adds a gallery entry. It returns null when the insert fails.
      */
-    private fun getImageUri(inContext: Context, inImage: Bitmap): Uri {
+    private fun getImageUri(inContext: Context, inImage: Bitmap): Uri? {
         val bytes = ByteArrayOutputStream()
         inImage.compress(Bitmap.CompressFormat.JPEG, 100, bytes)
         val path =
             MediaStore.Images.Media.insertImage(inContext.contentResolver, inImage, "Title", null)
-        return Uri.parse(path)
+        return path?.let { Uri.parse(it) }
     }
 
     private fun findByViewId() {
@@ -407,7 +410,10 @@ class PicturePreviewActivity : AppCompatActivity(), ImageAnalysis.Analyzer {
 
                 resultEllaLor?.setText(visionText.text)
             }
-            .addOnFailureListener { }
+            .addOnFailureListener { e ->
+                if (!isFinishing) progressDialog.dismiss()
+                showToast("Text recognition failed: ${e.message}")
+            }
     }
 
     private fun showToast(message: String, duration: Int = Toast.LENGTH_SHORT) {
@@ -533,7 +539,12 @@ class PicturePreviewActivity : AppCompatActivity(), ImageAnalysis.Analyzer {
                 if (!file.mkdir()) {
                     file.mkdir()
                 }
-                createDoc(dest)
+                try {
+                    createDoc(dest)
+                } catch (e: IOException) {
+                    e.printStackTrace()
+                    showToast("Error while writing file.")
+                }
             }
             3 -> {
                 MyFirebase.sendEvent(this, "PREVIEW_SAVE_TXT")
@@ -736,9 +747,11 @@ class PicturePreviewActivity : AppCompatActivity(), ImageAnalysis.Analyzer {
         }
 
         val file1 = File(dir, file)
+        var out: FileOutputStream? = null
         try {
             val document = Document()
-            PdfWriter.getInstance(document, FileOutputStream(file1))
+            out = FileOutputStream(file1)
+            PdfWriter.getInstance(document, out)
             val vuArial: String = FilesUtils.assetToFile(this, "vuarial.ttf")
             // Identity-H with an embedded font lets non-Latin text such as CJK or Devanagari
             // render in the PDF, as far as the font covers those glyphs. The font is copied out of
@@ -755,8 +768,14 @@ class PicturePreviewActivity : AppCompatActivity(), ImageAnalysis.Analyzer {
             document.add(Paragraph(txt, font))
             // Closing the document also closes the PdfWriter and its FileOutputStream.
             document.close()
-        } catch (e: DocumentException) {
+        } catch (e: Exception) {
+            // DocumentException or IOException (no access to the folder): nothing is recorded or
+            // opened, and the unfinished file is removed.
             e.printStackTrace(System.out)
+            out?.close()
+            file1.delete()
+            showToast("Error while writing file.")
+            return false
         }
         val context: Context = view.context
         val stringArray = arrayOf<String>("")
@@ -832,12 +851,12 @@ class PicturePreviewActivity : AppCompatActivity(), ImageAnalysis.Analyzer {
                 convertTextFile.createNewFile()
             }
             val writer = BufferedWriter(FileWriter(convertTextFile, false))
-            writer.write(resultEllaLor?.text.toString())
-            writer.close()
+            writer.use { it.write(resultEllaLor?.text.toString()) }
             val name = convertTextFile.path.substring(convertTextFile.path.lastIndexOf("/") + 1)
             gotoTxtPreview(convertTextFile.path, name)
         } catch (e: Exception) {
             e.printStackTrace()
+            showToast("Error while writing file.")
         }
     }
 
@@ -931,6 +950,7 @@ class PicturePreviewActivity : AppCompatActivity(), ImageAnalysis.Analyzer {
         if (!isChangingConfigurations) {
             pictureResult = null
         }
+        recognizer?.close()
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {

@@ -100,6 +100,7 @@ class SplashActivity : AppCompatActivity() {
 
     private fun showAdsIfAppRunning() {
         if (isLoadAdsDone && !isActivityStarted) {
+            isActivityStarted = true
             // isRunning follows onResume/onPause. In the background no ad is shown; home opens
             // after 400 ms instead.
             if (isRunning) {

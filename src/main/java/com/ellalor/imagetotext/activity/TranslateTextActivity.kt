@@ -135,7 +135,8 @@ class TranslateTextActivity : AppCompatActivity() {
             .build()
 
         // A new client is built on every translation, so a change of either language takes effect
-        // on the next call.
+        // on the next call; the previous one is closed.
+        if (::translator.isInitialized) translator.close()
         translator = Translation.getClient(translateOptions)
 
         // The model download is allowed only on Wi-Fi; if the model is already present, no

@@ -127,6 +127,7 @@ class UiHomeActivity : BaseActivity(), FileSearchAdapter.fileSearchAdapterListen
 
     private fun removeTextWatcher() {
         if (textWatcher != null) {
+            edtSearchHome?.removeCallbacks(searchRunnable)
             edtSearchHome?.removeTextChangedListener(textWatcher)
             textWatcher = null
         }
@@ -239,9 +240,8 @@ class UiHomeActivity : BaseActivity(), FileSearchAdapter.fileSearchAdapterListen
                 extraBold!!,
                 regular!!
             )
-            // The watcher is detached before the text is cleared so that setText("") doesn't
-            // schedule a search that would overwrite this tab's results. It is re-attached
-            // afterwards.
+            // The watcher and any pending search are detached before the text is cleared so that
+            // no search overwrites this tab's results. The watcher is re-attached afterwards.
             removeTextWatcher()
             hideKeyboard(edtSearchHome!!)
             edtSearchHome?.setText("")

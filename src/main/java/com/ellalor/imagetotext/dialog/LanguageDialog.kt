@@ -48,6 +48,7 @@ class LanguageDialog(private val mActivity: Activity, private val pathImage: Str
 
     private fun findByViewId() {
         rvListLanguage = findViewById(R.id.rvListLanguage)
+        rlRootDialogLanguage = findViewById(R.id.rlRootDialogLanguage)
     }
 
     private fun loadLanguage() {

@@ -28,7 +28,7 @@ object MyEventFirebase {
     const val CAMERA_FLASH: String = "CAMERA_FLASH"
     const val CAMERA_TOGGLE_FACING: String = "CAMERA_TOGGLE_FACING"
     const val CAMERA_CHOOSE_IMAGE: String = "CAMERA_CHOOSE_IMAGE"
-    const val APPLY_FILTER: String = "APPLY_OVERLAY"
+    const val APPLY_FILTER: String = "APPLY_FILTER"
     const val BOTTOMSHEET_EDIT: String = "BOTTOMSHEET_EDIT"
     const val BOTTOMSHEET_DELETE: String = "BOTTOMSHEET_DELETE"
     const val BOTTOMSHEET_REMNAME: String = "BOTTOMSHEET_REMNAME"

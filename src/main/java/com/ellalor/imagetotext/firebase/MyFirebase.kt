@@ -38,13 +38,14 @@ class MyFirebase {
                     if (task.isSuccessful) {
                         val updated = task.result
                         // This is true only when newly fetched values were activated. If nothing
-                        // changed, neither OnSuccess nor OnFail is called.
+                        // changed, OnSuccess gets the value already active.
                         if (updated) {
                             val data = mFirebaseRemoteConfig.getString(keyRemote)
                             onFetch.OnSuccess(data)
                             Log.e(TAG, "fetchFirebaseRemote data = $data")
                         } else {
                             Log.e(TAG, "fetchFirebaseRemote updated = false or updated = null")
+                            onFetch.OnSuccess(mFirebaseRemoteConfig.getString(keyRemote))
                         }
                     } else {
                         Log.e(TAG, "fetchFirebaseRemote task.isSuccessful = false")

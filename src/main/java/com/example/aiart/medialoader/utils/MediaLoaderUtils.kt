@@ -16,11 +16,14 @@ class MediaLoaderUtils {
             return try {
                 if (!fileMedia.exists()) return 0
                 val mediaMetadataRetriever = MediaMetadataRetriever()
-                mediaMetadataRetriever.setDataSource(context, asUri(fileMedia.absolutePath))
-                val time: String? =
-                    mediaMetadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)
-                mediaMetadataRetriever.release()
-                time?.toLongOrNull() ?: 0
+                try {
+                    mediaMetadataRetriever.setDataSource(context, asUri(fileMedia.absolutePath))
+                    val time: String? =
+                        mediaMetadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)
+                    time?.toLongOrNull() ?: 0
+                } finally {
+                    mediaMetadataRetriever.release()
+                }
             } catch (ex: Exception) {
                 0
             }
