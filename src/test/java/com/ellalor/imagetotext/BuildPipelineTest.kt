@@ -5,6 +5,7 @@ import android.content.Context
 import com.ellalor.imagetotext.data.DatabaseHelper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -29,6 +30,15 @@ class BuildPipelineTest {
 
         db.deleteItem(1)
         assertNull(db.getImagePathFromPdfFilePath("/sdcard/EllaLor/scan_a.pdf"))
+        assertEquals(1, db.getAllFilesFromDatabase(context).size)
+
+        // A row that holds only its path.
+        val bare = db.insertData("/sdcard/EllaLor/bare.txt").toString()
+        assertEquals(listOf("/sdcard/EllaLor/renamed.txt", "/sdcard/EllaLor/bare.txt"),
+            db.getAllFilesFromDatabase(context).map { it.path_file })
+        assertEquals("", db.searchItem("bare").single().image_file)
+        db.getSingleFile(bare)!!.use { assertTrue(it.moveToFirst()); assertEquals("/sdcard/EllaLor/bare.txt", it.getString(1)) }
+        db.deleteSingleRecord(bare)
         assertEquals(1, db.getAllFilesFromDatabase(context).size)
     }
 

@@ -13,6 +13,7 @@ import com.wxiwei.office.wp.control.Word
 import android.content.Intent
 import android.net.Uri
 import com.ellalor.imagetotext.activity.PicturePreviewActivity
+import org.apache.poi.hssf.usermodel.HSSFWorkbook
 import org.apache.poi.hwpf.HWPFDocument
 import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
@@ -28,6 +29,15 @@ import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class DocumentViewerTest {
+    /** Opens the file sheet from the viewer's share button. */
+    private fun openSheet(viewer: AppActivity): View {
+        val share = viewer.findViewById<View>(R.id.lnl_share)
+        TestDevice.runUntil { shadowOf(share).onClickListener != null }
+        share.performClick()
+        TestDevice.runUntil { viewer.supportFragmentManager.fragments.any { it is EditFileBottomSheetFragment } }
+        return viewer.supportFragmentManager.fragments.filterIsInstance<EditFileBottomSheetFragment>().single().requireView()
+    }
+
     @Test
     fun textFileFromHomeIsShownThenRenamedThroughTheSheet() {
         TestDevice.install()
@@ -45,12 +55,7 @@ class DocumentViewerTest {
         assertEquals("Meeting at noon", ((page.getChildAt(0) as Word).getChildAt(0) as TextView).text.toString())
         assertEquals("memo.txt", viewer.findViewById<TextView>(R.id.toolbar_title_edit).text.toString())
 
-        val share = viewer.findViewById<View>(R.id.lnl_share)
-        TestDevice.runUntil { shadowOf(share).onClickListener != null }
-        share.performClick()
-        TestDevice.runUntil { viewer.supportFragmentManager.fragments.any { it is EditFileBottomSheetFragment } }
-        val sheet = viewer.supportFragmentManager.fragments.filterIsInstance<EditFileBottomSheetFragment>().single()
-        sheet.requireView().findViewById<View>(R.id.llRename).performClick()
+        openSheet(viewer).findViewById<View>(R.id.llRename).performClick()
         val rename = ShadowDialog.getLatestDialog()
         rename.findViewById<EditText>(R.id.edtNewName).setText("minutes")
         rename.findViewById<View>(R.id.txtSaveRenameFile).performClick()
@@ -75,11 +80,7 @@ class DocumentViewerTest {
         TestDevice.runUntil { page.childCount == 1 }
         assertEquals(listOf("Quarterly plan", "Survey by M. Okafor"),
             ((page.getChildAt(0) as Word).getChildAt(0) as TextView).text.trim().split("\n"))
-        val share = viewer.findViewById<View>(R.id.lnl_share)
-        TestDevice.runUntil { shadowOf(share).onClickListener != null }
-        share.performClick()
-        TestDevice.runUntil { viewer.supportFragmentManager.fragments.any { it is EditFileBottomSheetFragment } }
-        val sheet = viewer.supportFragmentManager.fragments.filterIsInstance<EditFileBottomSheetFragment>().single().requireView()
+        val sheet = openSheet(viewer)
         val header = sheet.findViewById<View>(R.id.rlTopDialog)
         val pages = sheet.findViewById<TextView>(R.id.txtPageNumber)
         TestDevice.runUntil { pages.height > 0 }
@@ -103,5 +104,29 @@ class DocumentViewerTest {
 
         viewer.onBackPressed()
         assertEquals(1, SharedPrefUtils.getIntData(viewer, "count"))
+    }
+
+    @Test
+    fun aSpreadsheetIsSharedAsOneAndKeepsItsTypeWhenRenamedThenDeleted() {
+        TestDevice.install()
+        val xls = File(Environment.getExternalStorageDirectory(), "EllaLor/budget.xls").apply { parentFile!!.mkdirs() }
+        HSSFWorkbook().use { book -> book.createSheet("Q1"); xls.outputStream().use { book.write(it) } }
+        val viewer = TestDevice.launch(AppActivity::class.java, Intent()
+            .putExtra("filePath", xls.path).putExtra("fileName", xls.name).putExtra("PATH_IMAGE_TXT_PREVIEW", ""))
+        val sheet = openSheet(viewer)
+
+        sheet.findViewById<View>(R.id.llShareFile).performClick()
+        assertEquals("application/vnd.ms-excel", shadowOf(viewer).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.type)
+
+        sheet.findViewById<View>(R.id.llRename).performClick()
+        val rename = ShadowDialog.getLatestDialog()
+        rename.findViewById<EditText>(R.id.edtNewName).setText("costs")
+        rename.findViewById<View>(R.id.txtSaveRenameFile).performClick()
+        val costs = File(xls.parentFile, "costs.xls")
+        assertTrue(costs.exists())
+
+        sheet.findViewById<View>(R.id.llDelete).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.txtSaveDeleteFile).performClick()
+        assertFalse(costs.exists())
     }
 }

@@ -4,7 +4,10 @@ import android.os.Environment
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.ellalor.imagetotext.adapter.FileSearchAdapter
+import com.ellalor.imagetotext.data.FileSave
 import com.ellalor.imagetotext.activity.UiHomeActivity
 import com.ellalor.imagetotext.pdfviewer.PdfViewerActivity
 import org.junit.Assert.assertEquals
@@ -63,5 +66,16 @@ class HomeTest {
         }).performClick()
         val started = shadowOf(home).nextStartedActivity
         assertEquals(PdfViewerActivity::class.java.name, started.component!!.className)
+    }
+
+    @Test
+    fun theListTakesNoListAndAnEmptyAdSlot() {
+        assertEquals(0, FileSearchAdapter(null, home, home).itemCount)
+        val slotList = RecyclerView(home).apply {
+            layoutManager = LinearLayoutManager(home)
+            adapter = FileSearchAdapter(listOf<FileSave?>(null), home, home)
+        }
+        TestDevice.layOut(slotList)
+        assertEquals(1, slotList.childCount)
     }
 }

@@ -58,10 +58,14 @@ public class FileSearchAdapter extends RecyclerView.Adapter {
 
     private void bindDataTypeView(RecyclerView.ViewHolder holder, int position) {
         FileSave fileSearchMain = mListFileUtil.get(position);
+        // A null entry is the ad slot (see getItemViewType) and has no file to show.
+        if (fileSearchMain == null) return;
         MyViewHolder myViewHolder = (MyViewHolder) holder;
         myViewHolder.txtItemFileSearchName.setText(FileUtility.getFileName(fileSearchMain.getPath_file()));
         Log.e("LOC_DP", "mListFileUtil.get(position).getImage_file() = " + mListFileUtil.get(position).getPath_file());
         if (!mListFileUtil.isEmpty()) {
+            // A load still pending for this recycled row must not land over the icon set below.
+            Glide.with(mContext).clear(myViewHolder.imvItemFileSearchIcon);
             // An empty image string picks the icon from the path; the literal text "null" picks it
             // from the file type code; anything else is loaded as an image.
             if (!mListFileUtil.get(position).getImage_file().equals("")) {
@@ -80,7 +84,7 @@ public class FileSearchAdapter extends RecyclerView.Adapter {
                             myViewHolder.imvItemFileSearchIcon.setImageResource(R.drawable.ic_wordv2);
                             break;
                         case 7:
-                            // type 7 keeps the icon the view already shows
+                            myViewHolder.imvItemFileSearchIcon.setImageResource(R.drawable.ic_pdfv2);
                             break;
                         case 8:
                             myViewHolder.imvItemFileSearchIcon.setImageResource(R.drawable.ic_pptv2);
@@ -137,7 +141,7 @@ public class FileSearchAdapter extends RecyclerView.Adapter {
     public int getItemCount() {
         if (mListFileUtil != null) {
             return mListFileUtil.size();
-        }else{ return 1;
+        }else{ return 0;
         }
     }
 

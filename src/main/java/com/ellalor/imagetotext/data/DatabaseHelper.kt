@@ -66,8 +66,8 @@ class DatabaseHelper(context: Context?) {
     }
 
     /**
-     * Rows come back in no set order. A null in any of the four columns throws at the !! below, so
-     * rows from insertData cannot be read here.
+     * Rows come back in no set order. A row from insertData has only its path, so its other
+     * columns read as "".
      */
     fun getAllFilesFromDatabase(context: Context): List<FileSave> {
         val fileList: MutableList<FileSave> = ArrayList()
@@ -94,7 +94,7 @@ class DatabaseHelper(context: Context?) {
                 val dateCreate = it.getString(it.getColumnIndexOrThrow(FILE_COLUMN_DATA_CREATE))
                 val numberPage = it.getString(it.getColumnIndexOrThrow(FILE_COLUMN_NUMBER_PAGE))
                 val thumb = it.getString(it.getColumnIndexOrThrow(FILE_COLUMN_THUMB))
-                val fileSave = FileSave(path!!, dateCreate!!, numberPage!!, thumb!!, "")
+                val fileSave = FileSave(path!!, dateCreate ?: "", numberPage ?: "", thumb ?: "", "")
                 fileList.add(fileSave)
             }
         }
@@ -131,12 +131,12 @@ class DatabaseHelper(context: Context?) {
         val cursor = db.rawQuery(selectQuery, arrayOf("%$keyword%"))
         cursor.use {
             while (it.moveToNext()) {
-                // Same null rule as getAllFilesFromDatabase: any null column throws.
+                // Same null rule as getAllFilesFromDatabase.
                 val path = it.getString(it.getColumnIndexOrThrow(FILE_COLUMN_PATH))
                 val dateCreate = it.getString(it.getColumnIndexOrThrow(FILE_COLUMN_DATA_CREATE))
                 val numberPage = it.getString(it.getColumnIndexOrThrow(FILE_COLUMN_NUMBER_PAGE))
                 val thumb = it.getString(it.getColumnIndexOrThrow(FILE_COLUMN_THUMB))
-                val files = FileSave(path!!, dateCreate!!, numberPage!!, thumb!!, "")
+                val files = FileSave(path!!, dateCreate ?: "", numberPage ?: "", thumb ?: "", "")
                 resultList.add(files)
             }
         }
@@ -153,7 +153,7 @@ class DatabaseHelper(context: Context?) {
             FILE_COLUMN_ID + "=?",
             arrayOf(id.toString())
         )
-        return result == null || result.toLong() != -1L
+        return result != null && result > 0
     }
 
     fun deleteItem(id: Long): Boolean {
@@ -163,16 +163,16 @@ class DatabaseHelper(context: Context?) {
             FILE_COLUMN_ID + "=?",
             arrayOf(id.toString())
         )
-        return result != -1
+        return result > 0
     }
 
     fun getSingleFile(list_view_row_id: String): Cursor? {
-        val selectQuery = "SELECT * FROM file_test_records WHERE _id = ?;"
+        val selectQuery = "SELECT * FROM $TABLE_NAME WHERE _id = ?;"
         return database!!.rawQuery(selectQuery, arrayOf(list_view_row_id))
     }
 
     fun deleteSingleRecord(list_view_row_id: String) {
-        database!!.execSQL("DELETE FROM file_test_records WHERE _id = ?;", arrayOf<Any>(list_view_row_id))
+        database!!.execSQL("DELETE FROM $TABLE_NAME WHERE _id = ?;", arrayOf<Any>(list_view_row_id))
     }
 
     companion object {

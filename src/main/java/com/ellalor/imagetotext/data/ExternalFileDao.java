@@ -351,10 +351,11 @@ public class ExternalFileDao {
             // an existing file.
             newDisplayName = FilesUtils.buildUniqueFile(file.getParentFile(), FilesUtils.getMimeType(file), newDisplayName).getName();
             File newFile = new File(file.getParentFile(), newDisplayName);
-            // The timestamp is refreshed so the renamed file sorts as recently modified. If either
-            // step fails, the method returns null.
-            if (file.renameTo(newFile) && newFile.setLastModified(System.currentTimeMillis())) {
-                updateMedia(newFile.getPath());
+            // The timestamp is refreshed so the renamed file sorts as recently modified. If the
+            // rename fails, the method returns null. Both paths are scanned, so the old entry goes.
+            if (file.renameTo(newFile)) {
+                newFile.setLastModified(System.currentTimeMillis());
+                updateMedia(path, newFile.getPath());
                 return generateElementFromFile(newFile);
             }
         } catch (IOException e) {

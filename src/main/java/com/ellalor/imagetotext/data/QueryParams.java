@@ -99,7 +99,7 @@ public class QueryParams implements Serializable {
      * overwritten.
      */
     public QueryParams includeAll() {
-        this.page = 0;
+        this.page = 1;
         this.limit = Integer.MAX_VALUE;
         this.includeFolder = true;
         this.includeFiles = true;

@@ -120,31 +120,32 @@ class EditFileBottomSheetFragment : BottomSheetDialogFragment() {
 
         var content = arguments?.getString(CONTENT)
 
-        // PATH_FILE is required. The type is picked by substring anywhere in the path, and the
-        // first match wins, so "xlsx" counts as xls and "pptx" as ppt. A folder name containing
-        // one of these words also matches. Anything unmatched is handled as a Word file.
-        if (pathFile!!.contains("xls")) {
+        // PATH_FILE is required. The type is picked by substring in the file's extension, and the
+        // first match wins, so "xlsx" counts as xls and "pptx" as ppt. Anything unmatched is
+        // handled as a Word file.
+        val extension = File(pathFile!!).extension
+        if (extension.contains("xls")) {
             imgFileSeeFile?.setImageResource(R.drawable.ic_xlsv2)
             txtPageNumber?.text = FilesUtils.getNumberOfSheets(pathFile).toString()
-        } else if (pathFile.contains("ppt")) {
+        } else if (extension.contains("ppt")) {
             imgFileSeeFile?.setImageResource(R.drawable.ic_pptv2)
             txtPageNumber?.text = FilesUtils.getNumberOfSlides(pathFile).toString()
-        } else if (pathFile.contains("pdf")) {
+        } else if (extension.contains("pdf")) {
             // Pads single-digit counts to two characters: 7 pages shows as "07", 12 shows as "12".
             if (FilesUtils.countPagesInPdf(pathFile) < 10)
                 txtPageNumber?.text = "0" + FilesUtils.countPagesInPdf(pathFile)
             else
                 txtPageNumber?.text = FilesUtils.countPagesInPdf(pathFile).toString()
             imgFileSeeFile?.setImageResource(R.drawable.ic_pdfv2)
-        } else if (pathFile.contains("txt")) {
+        } else if (extension.contains("txt")) {
             imgFileSeeFile?.setImageResource(R.drawable.ic_txtv2)
             txtPageNumber?.text = FilesUtils.getPageCountForTextFile(pathFile, 36).toString()
         } else {
             txtPageNumber?.text = FilesUtils.getPageCountForTextFile(pathFile, 72).toString()
             imgFileSeeFile?.setImageResource(R.drawable.ic_wordv2)
-            // Only this branch replaces the CONTENT argument, with text read from the file itself.
-            // The other types pass CONTENT through unchanged to the edit screen.
-            content = readDocFile(pathFile)
+            // Only this branch replaces the CONTENT argument, with text read from the file itself,
+            // when it reads as a .doc. The other types pass CONTENT through unchanged.
+            content = readDocFile(pathFile) ?: content
         }
 
         llEditFile?.setOnClickListener {
@@ -180,13 +181,13 @@ class EditFileBottomSheetFragment : BottomSheetDialogFragment() {
 
     /**
      * HWPFDocument reads the binary .doc format. Each paragraph is followed by "\n". If reading
-     * fails, it returns whatever text was collected before the exception, possibly an empty
-     * string.
+     * fails, it returns null.
      */
-    fun readDocFile(filePath: String): String {
+    fun readDocFile(filePath: String): String? {
         val stringBuilder = StringBuilder()
+        var fileInputStream: FileInputStream? = null
         try {
-            val fileInputStream = FileInputStream(filePath)
+            fileInputStream = FileInputStream(filePath)
             val document = HWPFDocument(fileInputStream)
             val range = document.range
             for (i in 0 until range.numParagraphs()) {
@@ -194,9 +195,11 @@ class EditFileBottomSheetFragment : BottomSheetDialogFragment() {
                 val text = paragraph.text()
                 stringBuilder.append(text).append("\n")
             }
-            fileInputStream.close()
         } catch (e: Exception) {
             e.printStackTrace()
+            return null
+        } finally {
+            fileInputStream?.close()
         }
         return stringBuilder.toString()
     }
@@ -227,8 +230,8 @@ class EditFileBottomSheetFragment : BottomSheetDialogFragment() {
             }
 
             txtSave?.setOnClickListener {
-                // Marks that a rename happened, so delete rebuilds the path from textFile instead
-                // of using pathFileRename, which still holds the old name.
+                // Marks that a rename happened, so delete builds the path from textFile instead of
+                // using pathFileRename, which still holds the old name.
                 saveFile = true
                 // The renamed file always goes into EllaLor under external storage, whatever
                 // folder it started in.
@@ -239,8 +242,7 @@ class EditFileBottomSheetFragment : BottomSheetDialogFragment() {
 
                 val stringFile = from.name
 
-                // The extension is taken after the last dot. "pdf" and "doc" are kept; every other
-                // extension is renamed with ".txt".
+                // The extension is taken after the last dot and kept.
                 val fileExtension = stringFile.substring(from.name.lastIndexOf(".") + 1)
                 if (fileExtension == "pdf") {
                     from.renameTo(File(folderPath, edtNewName.text.toString() + ".pdf"))
@@ -251,11 +253,11 @@ class EditFileBottomSheetFragment : BottomSheetDialogFragment() {
                     from.renameTo(File(folderPath, edtNewName.text.toString() + ".doc"))
                     saveNameListener?.saveName((folderPath + edtNewName.text.toString() + ".doc"))
                 } else {
-                    from.renameTo(File(folderPath, edtNewName.text.toString() + ".txt"))
-                    saveNameListener?.saveName((folderPath + edtNewName.text.toString() + ".txt"))
+                    from.renameTo(File(folderPath, edtNewName.text.toString() + "." + fileExtension))
+                    saveNameListener?.saveName((folderPath + edtNewName.text.toString() + "." + fileExtension))
                 }
                 Log.d("LOC_DP", "to.absolutePath")
-                textFile = edtNewName.text.toString()
+                textFile = edtNewName.text.toString() + "." + fileExtension
                 val intent = Intent()
                 intent.setClassName(
                     "com.ellalor.imagetotext",
@@ -282,12 +284,12 @@ class EditFileBottomSheetFragment : BottomSheetDialogFragment() {
             }
 
             txtSave.setOnClickListener {
-                // After a rename, the target is the EllaLor path built from textFile with a .pdf
-                // suffix.
+                // After a rename, the target is the EllaLor path built from textFile, the new name
+                // with its extension.
                 if (saveFile) {
                     // Renamed files live in the EllaLor folder
                     val folderPath = Environment.getExternalStorageDirectory().path + "/EllaLor/"
-                    deleteFile("$folderPath$textFile.pdf")
+                    deleteFile("$folderPath$textFile")
                     dialog.dismiss()
                     this.dismiss()
                 } else {
@@ -351,8 +353,8 @@ class EditFileBottomSheetFragment : BottomSheetDialogFragment() {
 
         // Tạo Intent để chia sẻ
         val intent = Intent(Intent.ACTION_SEND).apply {
-            // The MIME type is application/pdf for every file type this sheet shows.
-            type = "application/pdf"
+            // The MIME type follows the file's extension.
+            type = FilesUtils.getMimeType(file)
             putExtra(Intent.EXTRA_STREAM, uri)
             addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
         }

@@ -103,8 +103,7 @@ class DatabaseHelper(context: Context?) {
     @SuppressLint("Range")
     fun getAllFilesFromDatabase(context: Context): List<FileSave> {
         val filesList = mutableListOf<FileSave>()
-        // This opens a separate helper rather than reusing this instance's connection.
-        val database = DatabaseHelper(context).database // Get the database instance
+        val database = this.database // This instance's connection
 
         // Define the columns you want to retrieve
         val projection = arrayOf(
@@ -136,7 +135,7 @@ class DatabaseHelper(context: Context?) {
                 val isSelect = it.getString(it.getColumnIndexOrThrow(FILE_COLUMN_THUMB))
 
                 // Create a FileSave object and add it to the list
-                val fileSave = FileSave(filePath!!, createdDate!!, pageNumber!!, isSelect!!, "")
+                val fileSave = FileSave(filePath!!, createdDate ?: "", pageNumber ?: "", isSelect ?: "", "")
                 filesList.add(fileSave)
             }
         }
@@ -148,7 +147,7 @@ class DatabaseHelper(context: Context?) {
     @SuppressLint("Range")
     fun getImagePathFromPdfFilePath(context: Context, path: String): String? {
         var imagePath: String? = null
-        val database = DatabaseHelper(context).database // Get the database instance
+        val database = this.database // This instance's connection
 
         // Define the columns you want to retrieve
         val projection = arrayOf(FILE_COLUMN_PATH, FILE_COLUMN_THUMB)
@@ -197,7 +196,7 @@ class DatabaseHelper(context: Context?) {
                 val isSelect = cursor.getString(cursor.getColumnIndexOrThrow(FILE_COLUMN_THUMB))
 
                 // Create a FileSave object and add it to the list
-                val fileSave = FileSave(path!!, createdDate!!, pageNumber!!, isSelect!!, "")
+                val fileSave = FileSave(path!!, createdDate ?: "", pageNumber ?: "", isSelect ?: "", "")
                 resultList.add(fileSave)
             }
         }
@@ -212,7 +211,7 @@ class DatabaseHelper(context: Context?) {
         }
         returnvalue =  db?.update(TABLE_NAME, values, "$FILE_COLUMN_ID=?", arrayOf(id.toString()))
 
-        return returnvalue != -1
+        return returnvalue != null && returnvalue > 0
     }
 
     fun getSingleFile (list_view_row_id : String) : Cursor {
