@@ -186,7 +186,7 @@ public class AppActivity extends BaseBindingActivity<ActivityAppBinding, HomeVie
 
     private void toggleFullscreen() {
         // The cutout mode is only applied from API 28 on.
-        if(Build.VERSION.SDK_INT >= 28) {
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS,
                     WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS);
             this.getWindow().getAttributes().layoutInDisplayCutoutMode =

@@ -157,7 +157,7 @@ class CameraActivity : AppCompatActivity(), View.OnClickListener, OptionView.Cal
         imgPickImageCamera?.setOnClickListener {
             MyFirebase.sendEvent(this, "CAMERA_CHOOSE_IMAGE")
             val intentPickImage = Intent(this, PickImageActivity::class.java)
-            startActivityForResult(intentPickImage, 110)
+            startActivityForResult(intentPickImage, PickImageActivity.REQUEST_PICK_IMAGE)
         }
     }
 

@@ -335,7 +335,7 @@ class UiHomeActivity : BaseActivity(), FileSearchAdapter.fileSearchAdapterListen
 
                     startActivityForResult(
                         Intent(this@UiHomeActivity, PickImageActivity::class.java),
-                        110
+                        PickImageActivity.REQUEST_PICK_IMAGE
                     )
 
                 }
