@@ -99,11 +99,11 @@ public class AppActivity extends BaseBindingActivity<ActivityAppBinding, HomeVie
         }
         FullScreencall();
         initView();
-        initBanner(((ActivityAppBinding) binding).banner);
+        initBanner(binding.banner);
         databaseHelper = new DatabaseHelper(this);
         BannerAds.initBannerAds(this);
 
-        ((ActivityAppBinding)binding).imgIconBack.setOnClickListener(new View.OnClickListener() {
+        binding.imgIconBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // In landscape, the first back tap only returns to portrait; a second tap leaves.
@@ -116,7 +116,7 @@ public class AppActivity extends BaseBindingActivity<ActivityAppBinding, HomeVie
             }
         });
 
-        ((ActivityAppBinding)binding).searchBack.setOnClickListener(new View.OnClickListener() {
+        binding.searchBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (application != null) {
@@ -126,7 +126,7 @@ public class AppActivity extends BaseBindingActivity<ActivityAppBinding, HomeVie
             }
         });
 
-        ((ActivityAppBinding)binding).searchForward.setOnClickListener(new View.OnClickListener() {
+        binding.searchForward.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (application != null) {
@@ -212,12 +212,12 @@ public class AppActivity extends BaseBindingActivity<ActivityAppBinding, HomeVie
 
     private void hideBottomNavigationView() {
         isBottomNavigationHidden = true;
-        ((ActivityAppBinding) binding).mainAppbar.setExpanded(false, true);
+        binding.mainAppbar.setExpanded(false, true);
     }
 
     private void showBottomNavigationView() {
         isBottomNavigationHidden = false;
-        ((ActivityAppBinding) binding).mainAppbar.setExpanded(true, true);
+        binding.mainAppbar.setExpanded(true, true);
     }
 
     @Override
@@ -247,7 +247,7 @@ public class AppActivity extends BaseBindingActivity<ActivityAppBinding, HomeVie
     @Override
     protected void onResume() {
         super.onResume();
-        initBanner(((ActivityAppBinding) binding).banner);
+        initBanner(binding.banner);
     }
 
 
@@ -261,9 +261,9 @@ public class AppActivity extends BaseBindingActivity<ActivityAppBinding, HomeVie
     }
 
     private void initView() {
-        lnlMain = (LinearLayout) findViewById(R.id.lnl_main);
-        img = (ImageView) findViewById(R.id.img);
-        bntSwipeMode = (Button) findViewById(R.id.bnt_swipe_mode);
+        lnlMain = findViewById(R.id.lnl_main);
+        img = findViewById(R.id.img);
+        bntSwipeMode = findViewById(R.id.bnt_swipe_mode);
 
         application = new Application(this, lnlMain);
 
@@ -274,7 +274,7 @@ public class AppActivity extends BaseBindingActivity<ActivityAppBinding, HomeVie
         try {
             // A failure while setting the title is ignored, so opening continues.
             String fileTiile = getIntent().getStringExtra("fileName");
-            ((ActivityAppBinding) binding).toolbarTitleEdit.setText(fileTiile);
+            binding.toolbarTitleEdit.setText(fileTiile);
         }catch (Exception ex){
 
         }
@@ -304,7 +304,7 @@ public class AppActivity extends BaseBindingActivity<ActivityAppBinding, HomeVie
                 // The scroll handle is only set up for Word views.
                 if (application.getView() != null && application.getView() instanceof Word) {
                     scrollHandle.setupLayout((Word) application.getView(),
-                            ((ActivityAppBinding) binding).rllMain,
+                            binding.rllMain,
                             new Word.IUpdateScrollY() {
                                 @Override
                                 public void onScrollChanged(float percent) {
@@ -365,7 +365,7 @@ public class AppActivity extends BaseBindingActivity<ActivityAppBinding, HomeVie
             application.gotoPageDoc(pageNumber, filePath);
         }
 
-        ((ActivityAppBinding) binding).lnlShare.setOnClickListener(new View.OnClickListener() {
+        binding.lnlShare.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (uri != null) {

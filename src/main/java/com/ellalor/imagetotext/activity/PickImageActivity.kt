@@ -85,8 +85,7 @@ class PickImageActivity : AppCompatActivity() {
         imgAllFolderDown = findViewById(R.id.imgAllFolderDown)
         txtAllImage = findViewById(R.id.txtAllImage)
         mgImageRcvListFolder = findViewById(R.id.mgImageRcvListFolder)
-        rvListPickImage = findViewById<View>(R.id.rvListPickImage) as RecyclerView?
-        rvListPickImage = findViewById<View>(R.id.rvListPickImage) as RecyclerView?
+        rvListPickImage = findViewById(R.id.rvListPickImage)
         layoutImageListFolderImageVertical =
             findViewById(R.id.layoutImageListFolderImageVertical)
         // These lists live in the companion object and are shared by every instance, so each new
@@ -341,7 +340,7 @@ class PickImageActivity : AppCompatActivity() {
                 ).request { allGranted: Boolean, grantedList: List<String>, deniedList: List<String> ->
                     if (allGranted) {
                         if (permissionCheckDialog != null) {
-                            (permissionCheckDialog as PermissionCheckDialog).dismiss()
+                            permissionCheckDialog!!.dismiss()
                         }
                         initView()
                     } else {
@@ -355,7 +354,7 @@ class PickImageActivity : AppCompatActivity() {
                         startActivityForResult(intent, UiHomeActivity.REQUEST_MANAGE_EXTERNAL_STORAGE)
 
                         if (permissionCheckDialog != null) {
-                            (permissionCheckDialog as PermissionCheckDialog).dismiss()
+                            permissionCheckDialog!!.dismiss()
                         }
 
                     }
@@ -379,7 +378,7 @@ class PickImageActivity : AppCompatActivity() {
                 }.request { allGranted: Boolean, grantedList: List<String>, deniedList: List<String> ->
                     if (allGranted) {
                         if (permissionCheckDialog != null) {
-                            (permissionCheckDialog as PermissionCheckDialog).dismiss()
+                            permissionCheckDialog!!.dismiss()
                         }
                         initView()
                     } else {
@@ -397,7 +396,7 @@ class PickImageActivity : AppCompatActivity() {
                         }
 
                         if (permissionCheckDialog != null) {
-                            (permissionCheckDialog as PermissionCheckDialog).dismiss()
+                            permissionCheckDialog!!.dismiss()
                         }
 
                     }

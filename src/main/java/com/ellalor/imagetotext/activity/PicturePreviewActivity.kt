@@ -315,8 +315,6 @@ class PicturePreviewActivity : AppCompatActivity(), ImageAnalysis.Analyzer {
                         }
                         imageView?.setImageBitmap(bitmap)
 
-                        imageView?.setImageBitmap(bitmap)
-
                         bitmap1 = bitmap
 
                         progressDialog.show()
@@ -324,7 +322,7 @@ class PicturePreviewActivity : AppCompatActivity(), ImageAnalysis.Analyzer {
                         // Recognition, the capture copy and the gallery insert run 500 ms after
                         // the progress dialog is shown.
                         Handler(Looper.getMainLooper()).postDelayed({
-                            runTextRecognition(bitmap!!)
+                            runTextRecognition(bitmap)
 
                             bitmapCaptureImage = bitmap
 
@@ -341,7 +339,7 @@ class PicturePreviewActivity : AppCompatActivity(), ImageAnalysis.Analyzer {
                 } catch (e: UnsupportedOperationException) {
                     imageView?.setImageDrawable(ColorDrawable(Color.GREEN))
                     Toast.makeText(
-                        PicturePreviewActivity@ this,
+                        this,
                         "Can't preview this format: " + result.format,
                         Toast.LENGTH_LONG
                     ).show()
@@ -976,7 +974,7 @@ class PicturePreviewActivity : AppCompatActivity(), ImageAnalysis.Analyzer {
                     data, file
                 ) { file ->
                     if (file != null) {
-                        val intent = Intent(android.content.Intent.ACTION_SEND)
+                        val intent = Intent(Intent.ACTION_SEND)
                         intent.type = "image/*"
                         intent.putExtra(
                             Intent.EXTRA_STREAM,

@@ -35,7 +35,7 @@ class LanguageDialog(private val mActivity: Activity, private val pathImage: Str
         setCanceledOnTouchOutside(true)
         setContentView(R.layout.language_dialog)
         findByViewId()
-        Hawk.init(mActivity!!).build()
+        Hawk.init(mActivity).build()
         // This must come before initAdapter, which dereferences languageArrayList with !! and
         // would throw while it is still null.
         loadLanguage()
