@@ -233,7 +233,6 @@ class CameraActivity : AppCompatActivity(), View.OnClickListener, OptionView.Cal
     private fun getLastImageUri(): Uri? {
         val projection = arrayOf(MediaStore.Images.Media._ID, MediaStore.Images.Media.DATE_TAKEN)
         val sortOrder = MediaStore.Images.Media.DATE_TAKEN + " DESC"
-        val contentResolver = contentResolver
         val cursor = contentResolver.query(
             MediaStore.Images.Media.EXTERNAL_CONTENT_URI, projection, null, null, sortOrder
         )

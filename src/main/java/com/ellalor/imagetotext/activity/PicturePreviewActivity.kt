@@ -650,7 +650,6 @@ class PicturePreviewActivity : AppCompatActivity(), ImageAnalysis.Analyzer {
         val file = File(path)
         if (file.exists()) {
             val modified = file.lastModified()
-            val lm = file.lastModified()
             val formatter: DateFormat = SimpleDateFormat("dd/MM/yyyy HH:mm:ss")
             return formatter.format(Date(modified))
         }
@@ -776,8 +775,7 @@ class PicturePreviewActivity : AppCompatActivity(), ImageAnalysis.Analyzer {
             return false
         }
         val context: Context = view.context
-        val stringArray = arrayOf<String>("")
-        stringArray[0] = file1.path
+        val stringArray = arrayOf(file1.path)
         // The scan registers the new PDF with MediaStore so other apps can see it.
         MediaScannerConnection.scanFile(context, stringArray, null, null)
         Handler(Looper.getMainLooper()).postDelayed({
@@ -893,13 +891,12 @@ class PicturePreviewActivity : AppCompatActivity(), ImageAnalysis.Analyzer {
      * 1024 bytes gives "1024 Bytes", 1536 gives "2 KB", and 2621440 gives "2 MB".
      */
     fun getFileSize(size: Long): String? {
-        var hrSize: String? = null
         val k = (size / 1024.0)
         val m = ((size / 1024.0) / 1024.0)
         val g = (((size / 1024.0) / 1024.0) / 1024.0)
         val t = ((((size / 1024.0) / 1024.0) / 1024.0) / 1024.0)
         val dec = DecimalFormat("0")
-        hrSize = if (t > 1) {
+        return if (t > 1) {
             dec.format(t).plus(" TB")
         } else if (g > 1) {
             dec.format(g).plus(" GB")
@@ -910,7 +907,6 @@ class PicturePreviewActivity : AppCompatActivity(), ImageAnalysis.Analyzer {
         } else {
             dec.format(size).plus(" Bytes")
         }
-        return hrSize
     }
 
     private fun gotoFilePreview(path: String, fileName: String) {

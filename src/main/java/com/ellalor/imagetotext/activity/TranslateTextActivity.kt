@@ -211,8 +211,7 @@ class TranslateTextActivity : AppCompatActivity() {
             val position = item.itemId
             sourceLanguageCode = languageArrayList!![position].languageCode
             sourceLanguageTitle = languageArrayList!![position].languageTitle
-            val sourceTitle = sourceLanguageTitle
-            default_language_btn?.setText(sourceTitle)
+            default_language_btn?.setText(sourceLanguageTitle)
             sourceLanguage_edit?.hint = "Enter $sourceLanguageTitle"
             Log.d("LOC_DP", "sourceLanguageChoose: sourceLanguageCode = $sourceLanguageCode")
             Log.d("LOC_DP", "sourceLanguageChoose: sourceLanguageTitle = $sourceLanguageTitle")
@@ -239,8 +238,7 @@ class TranslateTextActivity : AppCompatActivity() {
             val position = item.itemId
             targetLanguageCode = languageArrayList!![position].languageCode
             targetLanguageTitle = languageArrayList!![position].languageTitle
-            val targetTitle = targetLanguageTitle
-            translate_language_btn?.setText(targetTitle)
+            translate_language_btn?.setText(targetLanguageTitle)
             txtTargetLanguage?.text = targetLanguageTitle
             Log.d("LOC_DP", "sourceLanguageChoose: sourceLanguageCode = $targetLanguageCode")
             Log.d("LOC_DP", "sourceLanguageChoose: sourceLanguageTitle = $targetLanguageTitle")

@@ -61,8 +61,7 @@ class MyFirebase {
                 val mFirebaseAnalytics = FirebaseAnalytics.getInstance(activity)
                 val params = Bundle()
                 if (eventName.isEmpty()) {
-                    val err = "MyFirebase sendEvent error: eventName empty"
-                    Log.e(TAG, err)
+                    Log.e(TAG, "MyFirebase sendEvent error: eventName empty")
                     return@runOnUiThread
                 }
                 // Spaces and dots become underscores, so "scan done.v2" becomes "scan_done_v2".
@@ -81,8 +80,7 @@ class MyFirebase {
             activity.runOnUiThread {
                 val mFirebaseAnalytics = FirebaseAnalytics.getInstance(activity)
                 if (eventName.isEmpty()) {
-                    val err = "MyFirebase sendEvent error: eventName empty"
-                    Log.e(TAG, err)
+                    Log.e(TAG, "MyFirebase sendEvent error: eventName empty")
                     return@runOnUiThread
                 }
                 val eventName1 = eventName.replace(" ", "_").replace(".", "_")

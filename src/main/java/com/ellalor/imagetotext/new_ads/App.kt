@@ -17,8 +17,7 @@ class App : Application() {
         mFirebaseAnalytics = FirebaseAnalytics.getInstance(this)
         MobileAds.initialize(this)
 
-        val OAH = OpenAdsHelper()
-        OAH.setup(this)
+        OpenAdsHelper().setup(this)
     }
 
     fun initROAS(revenue: Double, currency: String) {
