@@ -278,7 +278,7 @@ class PickImageActivity : AppCompatActivity() {
                         // call below makes the adapter show the list with that entry added at
                         // position 0.
                         initViewListFolder()
-                        var bln = false
+                        var hasCachedImages = false
                         val model = ImageFolderModel()
                         model.name = getString(R.string.txt_all_image)
                         for (m in mListAllFolder) {
@@ -289,11 +289,11 @@ class PickImageActivity : AppCompatActivity() {
                         mListAllFolder.add(0, model)
                         mFolderAdapter?.notifyDataSetChanged()
                         if (mListImage != null && !mListImage.isEmpty()) {
-                            bln = true
+                            hasCachedImages = true
                         }
                         // The "all images" grid is only loaded when nothing was restored from the
                         // cache. Otherwise the cached folder's images are kept.
-                        if (!bln) {
+                        if (!hasCachedImages) {
                             loadDataImage()
                         }
                     }

@@ -151,7 +151,7 @@ class PicturePreviewActivity : AppCompatActivity(), ImageAnalysis.Analyzer {
     var keyRename: String? = null
     var keyLanguageCode: String? = null
 
-    var bitmap1: Bitmap? = null
+    var recognizedBitmap: Bitmap? = null
 
     private var recognizer: TextRecognizer? = null
 
@@ -270,7 +270,7 @@ class PicturePreviewActivity : AppCompatActivity(), ImageAnalysis.Analyzer {
                     resource: Bitmap,
                     transition: Transition<in Bitmap>?
                 ) {
-                    bitmap1 = resource
+                    recognizedBitmap = resource
 
                     progressDialog.show()
 
@@ -315,7 +315,7 @@ class PicturePreviewActivity : AppCompatActivity(), ImageAnalysis.Analyzer {
                         }
                         imageView?.setImageBitmap(bitmap)
 
-                        bitmap1 = bitmap
+                        recognizedBitmap = bitmap
 
                         progressDialog.show()
 
@@ -735,7 +735,7 @@ class PicturePreviewActivity : AppCompatActivity(), ImageAnalysis.Analyzer {
     @Throws(IOException::class)
     private fun savePdf(view: View): Boolean {
         // Save the edited text as a PDF file
-        val file = "EllaLor_pdf_${System.currentTimeMillis()}.pdf"
+        val fileName = "EllaLor_pdf_${System.currentTimeMillis()}.pdf"
         val path = Environment.getExternalStorageDirectory().path
         val dir = File(path, "EllaLor")
 
@@ -743,11 +743,11 @@ class PicturePreviewActivity : AppCompatActivity(), ImageAnalysis.Analyzer {
             dir.mkdirs()
         }
 
-        val file1 = File(dir, file)
+        val pdfFile = File(dir, fileName)
         var out: FileOutputStream? = null
         try {
             val document = Document()
-            out = FileOutputStream(file1)
+            out = FileOutputStream(pdfFile)
             PdfWriter.getInstance(document, out)
             val vuArial: String = FilesUtils.assetToFile(this, "vuarial.ttf")
             // Identity-H with an embedded font lets non-Latin text such as CJK or Devanagari
@@ -770,16 +770,16 @@ class PicturePreviewActivity : AppCompatActivity(), ImageAnalysis.Analyzer {
             // opened, and the unfinished file is removed.
             e.printStackTrace(System.out)
             out?.close()
-            file1.delete()
+            pdfFile.delete()
             showToast("Error while writing file.")
             return false
         }
         val context: Context = view.context
-        val stringArray = arrayOf(file1.path)
+        val stringArray = arrayOf(pdfFile.path)
         // The scan registers the new PDF with MediaStore so other apps can see it.
         MediaScannerConnection.scanFile(context, stringArray, null, null)
         Handler(Looper.getMainLooper()).postDelayed({
-            gotoFilePreview(file1.path, file)
+            gotoFilePreview(pdfFile.path, fileName)
         }, 500)
         return true
     }

@@ -97,8 +97,8 @@ class SettingDialog(private val mActivity: UiHomeActivity) :
 
     private fun loadLanguage() {
         languageArrayList = ArrayList()
-        val mTitleNames = TranslateLanguage.getAllLanguages()
-        for (languageCode in mTitleNames) {
+        val languageCodes = TranslateLanguage.getAllLanguages()
+        for (languageCode in languageCodes) {
             // The display name is in the device's default locale, e.g. "fr" shows as "French" on
             // an English device.
             val locale = Locale(languageCode)

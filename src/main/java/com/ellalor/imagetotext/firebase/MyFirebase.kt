@@ -65,13 +65,13 @@ class MyFirebase {
                     return@runOnUiThread
                 }
                 // Spaces and dots become underscores, so "scan done.v2" becomes "scan_done_v2".
-                val eventName1 = eventName.replace(" ", "_").replace(".", "_")
+                val normalizedName = eventName.replace(" ", "_").replace(".", "_")
                 // The parameter key and value are both the normalized event name.
-                params.putString(eventName1, eventName1)
-                mFirebaseAnalytics.logEvent(eventName1, params)
+                params.putString(normalizedName, normalizedName)
+                mFirebaseAnalytics.logEvent(normalizedName, params)
                 // Only this overload also logs to Flurry.
-                FlurryAgent.logEvent(eventName1)
-                Log.d(TAG, "eventName = $eventName1")
+                FlurryAgent.logEvent(normalizedName)
+                Log.d(TAG, "eventName = $normalizedName")
             }
         }
 
@@ -83,10 +83,10 @@ class MyFirebase {
                     Log.e(TAG, "MyFirebase sendEvent error: eventName empty")
                     return@runOnUiThread
                 }
-                val eventName1 = eventName.replace(" ", "_").replace(".", "_")
+                val normalizedName = eventName.replace(" ", "_").replace(".", "_")
                 // The caller's bundle is sent unchanged, and nothing goes to Flurry.
-                mFirebaseAnalytics.logEvent(eventName1, bundle)
-                Log.d(TAG, "eventName = $eventName1, $bundle")
+                mFirebaseAnalytics.logEvent(normalizedName, bundle)
+                Log.d(TAG, "eventName = $normalizedName, $bundle")
             }
         }
     }
