@@ -77,19 +77,19 @@ public class FileSearchAdapter extends RecyclerView.Adapter {
                     int typeSearch = FileUtility.fileType1(mListFileUtil.get(position));
                     // Codes not listed here fall back to the folder icon.
                     switch (typeSearch) {
-                        case 5:
+                        case FileUtility.TYPE_XLS:
                             myViewHolder.imvItemFileSearchIcon.setImageResource(R.drawable.ic_xlsv2);
                             break;
-                        case 11:
+                        case FileUtility.TYPE_DOC:
                             myViewHolder.imvItemFileSearchIcon.setImageResource(R.drawable.ic_wordv2);
                             break;
-                        case 7:
+                        case FileUtility.TYPE_PDF:
                             myViewHolder.imvItemFileSearchIcon.setImageResource(R.drawable.ic_pdfv2);
                             break;
-                        case 8:
+                        case FileUtility.TYPE_PPT:
                             myViewHolder.imvItemFileSearchIcon.setImageResource(R.drawable.ic_pptv2);
                             break;
-                        case 9:
+                        case FileUtility.TYPE_TXT:
                             myViewHolder.imvItemFileSearchIcon.setImageResource(R.drawable.ic_txtv2);
                             break;
                         default:

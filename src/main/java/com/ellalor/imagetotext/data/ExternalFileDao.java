@@ -52,7 +52,7 @@ public class ExternalFileDao {
         // slash. Example: "/storage/emulated/0/Download/a.pdf" minus parent
         // "/storage/emulated/0/Download" gives "/a.pdf", which becomes "a.pdf". When no parent row
         // exists, ROOT_PATH is stripped instead.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             COLUMN_DISPLAY_NAME = MediaStore.Files.FileColumns.DISPLAY_NAME;
             COLUMN_DISPLAY_NAME_QUERY = MediaStore.Files.FileColumns.DISPLAY_NAME;
         } else {
@@ -76,7 +76,7 @@ public class ExternalFileDao {
 
         // Query-argument Bundles need API 26. Older versions append LIMIT/OFFSET to the sort order
         // string instead.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             queryImpl = new QueryApi26Impl();
         } else {
             queryImpl = new QueryBaseImpl();
@@ -571,7 +571,7 @@ public class ExternalFileDao {
         }
     }
 
-    @RequiresApi(26)
+    @RequiresApi(Build.VERSION_CODES.O)
     private static class QueryApi26Impl implements QueryImpl {
 
         @Override
