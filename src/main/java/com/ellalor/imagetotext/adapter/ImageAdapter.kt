@@ -52,8 +52,7 @@ class ImageAdapter(private var mListData: ArrayList<ImageModel>) :
      * each thumbnail becomes 360 by 360.
      */
     fun getDisplayMetrics(): DisplayMetrics {
-        val displayMetrics = Resources.getSystem().displayMetrics
-        return displayMetrics
+        return Resources.getSystem().displayMetrics
     }
 
     inner class ImageHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {

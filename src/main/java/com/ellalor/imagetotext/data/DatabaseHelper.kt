@@ -108,13 +108,12 @@ class DatabaseHelper(context: Context?) {
     fun getImagePathFromPdfFilePath(path: String): String? {
         val db = database
         val columns = arrayOf(FILE_COLUMN_PATH, FILE_COLUMN_THUMB)
-        val columnIndex = FILE_COLUMN_THUMB
         val selection = "$FILE_COLUMN_PATH = ?"
         val selectionArgs = arrayOf(path)
 
         db?.query(TABLE_NAME, columns, selection, selectionArgs, null, null, null)?.use { cursor ->
             if (cursor.moveToFirst()) {
-                return cursor.getString(cursor.getColumnIndexOrThrow(columnIndex))
+                return cursor.getString(cursor.getColumnIndexOrThrow(FILE_COLUMN_THUMB))
             }
         }
 

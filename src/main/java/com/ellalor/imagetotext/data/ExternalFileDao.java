@@ -9,7 +9,6 @@ import android.os.Build;
 import android.os.Bundle;
 import android.provider.MediaStore;
 import android.text.TextUtils;
-import android.text.format.Formatter;
 import android.util.Log;
 
 import androidx.annotation.Nullable;
@@ -465,11 +464,9 @@ public class ExternalFileDao {
     }
 
     private FileSave generateElementFromCursor(Cursor cursor) {
-        String name = cursor.getString(cursor.getColumnIndex(COLUMN_DISPLAY_NAME));
         String path = cursor.getString(cursor.getColumnIndex(MediaStore.Files.FileColumns.DATA));
         // Each row makes one database lookup. A null result is stored as an empty string.
         String pathImage = databaseHelper.getImagePathFromPdfFilePath(path);
-        long longSize = cursor.getLong(cursor.getColumnIndex(MediaStore.Files.FileColumns.SIZE));
         long date = cursor.getLong(cursor.getColumnIndex(MediaStore.Files.FileColumns.DATE_MODIFIED));
         String mimeType = cursor.getString(cursor.getColumnIndex(MediaStore.Files.FileColumns.MIME_TYPE));
 
@@ -480,11 +477,8 @@ public class ExternalFileDao {
     }
 
     private FileSave generateElementFromFile(File file) {
-        String name = file.getName();
         String path = file.getPath();
         String pathImage = file.getPath();
-        long longSize = file.length();
-        String size = Formatter.formatFileSize(context, longSize);
         long date = file.lastModified();
         String mimeType = FilesUtils.getMimeType(file);
 

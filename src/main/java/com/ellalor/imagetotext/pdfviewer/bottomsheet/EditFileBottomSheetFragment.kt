@@ -83,7 +83,6 @@ class EditFileBottomSheetFragment : BottomSheetDialogFragment() {
     ): View? {
         val currentView = inflater.inflate(R.layout.edit_file_bottomsheet, container, false)
 
-        val dialog: Dialog? = dialog
         dialog?.setCanceledOnTouchOutside(true)
 
         Hawk.init(requireContext()).build()
@@ -262,7 +261,7 @@ class EditFileBottomSheetFragment : BottomSheetDialogFragment() {
                 intent.setClassName(
                     "com.ellalor.imagetotext",
                     "com.ellalor.imagetotext.activity.UiHomeActivity"
-                );
+                )
                 startActivity(intent)
                 dialog.dismiss()
             }
@@ -396,7 +395,7 @@ class EditFileBottomSheetFragment : BottomSheetDialogFragment() {
             intent.setClassName(
                 "com.ellalor.imagetotext",
                 "com.ellalor.imagetotext.activity.UiHomeActivity"
-            );
+            )
             startActivity(intent)
             true
         } else {

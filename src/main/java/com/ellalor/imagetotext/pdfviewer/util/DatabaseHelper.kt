@@ -103,7 +103,6 @@ class DatabaseHelper(context: Context?) {
     @SuppressLint("Range")
     fun getAllFilesFromDatabase(context: Context): List<FileSave> {
         val filesList = mutableListOf<FileSave>()
-        val database = this.database // This instance's connection
 
         // Define the columns you want to retrieve
         val projection = arrayOf(
@@ -147,7 +146,6 @@ class DatabaseHelper(context: Context?) {
     @SuppressLint("Range")
     fun getImagePathFromPdfFilePath(context: Context, path: String): String? {
         var imagePath: String? = null
-        val database = this.database // This instance's connection
 
         // Define the columns you want to retrieve
         val projection = arrayOf(FILE_COLUMN_PATH, FILE_COLUMN_THUMB)
@@ -204,12 +202,11 @@ class DatabaseHelper(context: Context?) {
     }
 
     fun overwriteData(id: Long, newName: String) : Boolean {
-        var returnvalue : Int ?= null
         val db: SQLiteDatabase? = openHelper?.writableDatabase
         val values = ContentValues().apply {
             put(FILE_COLUMN_PATH, newName)
         }
-        returnvalue =  db?.update(TABLE_NAME, values, "$FILE_COLUMN_ID=?", arrayOf(id.toString()))
+        val returnvalue = db?.update(TABLE_NAME, values, "$FILE_COLUMN_ID=?", arrayOf(id.toString()))
 
         return returnvalue != null && returnvalue > 0
     }
