@@ -74,7 +74,7 @@ public class FileSearchAdapter extends RecyclerView.Adapter {
                             .load(fileSearchMain.getImage_file())
                             .into(myViewHolder.imvItemFileSearchIcon);
                 } else {
-                    int typeSearch = FileUtility.fileType1(mListFileUtil.get(position));
+                    int typeSearch = FileUtility.fileType(mListFileUtil.get(position));
                     // Codes not listed here fall back to the folder icon.
                     switch (typeSearch) {
                         case FileUtility.TYPE_XLS:
@@ -116,13 +116,13 @@ public class FileSearchAdapter extends RecyclerView.Adapter {
             }
             // Shows day/month/year, then 12-hour time with an AM/PM marker, both in the device
             // locale.
-            SimpleDateFormat sdf = new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault());
-            SimpleDateFormat sdf_ = new SimpleDateFormat("hh:mm aa", Locale.getDefault());
+            SimpleDateFormat dateFormat = new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault());
+            SimpleDateFormat timeFormat = new SimpleDateFormat("hh:mm aa", Locale.getDefault());
             // For a missing file, lastModified() and length() return 0, so the row shows the epoch
             // start and a zero size.
             Date selectedDate = new Date((new File(fileSearchMain.getPath_file())).lastModified());
-            String date_ = sdf.format(selectedDate) + "    " + sdf_.format(selectedDate);
-            myViewHolder.txtItemFileSearchDate.setText(date_);
+            String dateAndTime = dateFormat.format(selectedDate) + "    " + timeFormat.format(selectedDate);
+            myViewHolder.txtItemFileSearchDate.setText(dateAndTime);
             myViewHolder.txvItemFileSearchDetail.setText("" +
                     FileUtility.formatFileSize((new File(fileSearchMain.getPath_file())).length(), false));
         }
@@ -161,9 +161,9 @@ public class FileSearchAdapter extends RecyclerView.Adapter {
             itemView.setOnClickListener(view -> {
                 // Position is read at click time, so it tracks items moved since binding; clicks
                 // do nothing when no listener was given.
-                int x = getLayoutPosition();
+                int position = getLayoutPosition();
                 if (mFileSearchAdapterListener != null) {
-                    mFileSearchAdapterListener.onItemSearchClick(mListFileUtil.get(x), x);
+                    mFileSearchAdapterListener.onItemSearchClick(mListFileUtil.get(position), position);
 
                 }
             });

@@ -72,7 +72,7 @@ class LanguageAdapter(private var mListLanguage: ArrayList<ModelLanguage>) :
                     // The tick moves only when a listener is set; onItemClick must be assigned, or
                     // the call below throws after checkColorPosition has moved.
                     if (onItemClick != null) {
-                        updatePlayItem(position)
+                        updateSelectedItem(position)
                     }
                     onItemClick!!.OnItemClick(position)
                 }
@@ -86,7 +86,7 @@ class LanguageAdapter(private var mListLanguage: ArrayList<ModelLanguage>) :
         notifyItemChanged(position)
     }
 
-    fun updatePlayItem(position: Int) {
+    fun updateSelectedItem(position: Int) {
         val mPrevSelect = mPositionSelect
         mPositionSelect = position
         // Rebinding the previous row switches it back to the empty icon.

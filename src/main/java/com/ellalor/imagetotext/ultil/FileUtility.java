@@ -21,7 +21,7 @@ public class FileUtility {
     }
 
     /** The type code of a file by its extension, 0 for any other kind. */
-    public static int fileType1(FileSave file) {
+    public static int fileType(FileSave file) {
         String name = getFileName(file.getPath_file()).toLowerCase(Locale.ROOT);
         String extension = name.substring(name.lastIndexOf('.') + 1);
         switch (extension) {

@@ -162,7 +162,7 @@ class EditFileBottomSheetFragment : BottomSheetDialogFragment() {
         }
         llShareFile?.setOnClickListener {
             MyFirebase.sendEvent(requireActivity(), "BOTTOMSHEET_SHARE")
-            sharePdfFile(requireContext(), pathFile, requireContext().packageName)
+            shareFile(requireContext(), pathFile, requireContext().packageName)
         }
 
         // Only an empty PATH_IMAGE skips the Glide load, leaving the type icon set above in place.
@@ -339,7 +339,7 @@ class EditFileBottomSheetFragment : BottomSheetDialogFragment() {
         }
     }
 
-    fun sharePdfFile(context: Context, filePath: String, authority: String) {
+    fun shareFile(context: Context, filePath: String, authority: String) {
         val file = File(filePath)
         // The authority must equal "<packageName>.provider" as declared for the FileProvider in
         // the manifest. getUriForFile throws IllegalArgumentException for files outside its

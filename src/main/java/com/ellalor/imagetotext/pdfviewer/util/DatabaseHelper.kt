@@ -131,10 +131,10 @@ class DatabaseHelper(context: Context?) {
                 val filePath = it.getString(it.getColumnIndexOrThrow(FILE_COLUMN_PATH))
                 val createdDate = it.getString(it.getColumnIndexOrThrow(FILE_COLUMN_DATA_CREATE))
                 val pageNumber = it.getString(it.getColumnIndexOrThrow(FILE_COLUMN_NUMBER_PAGE))
-                val isSelect = it.getString(it.getColumnIndexOrThrow(FILE_COLUMN_THUMB))
+                val thumb = it.getString(it.getColumnIndexOrThrow(FILE_COLUMN_THUMB))
 
                 // Create a FileSave object and add it to the list
-                val fileSave = FileSave(filePath!!, createdDate ?: "", pageNumber ?: "", isSelect ?: "", "")
+                val fileSave = FileSave(filePath!!, createdDate ?: "", pageNumber ?: "", thumb ?: "", "")
                 filesList.add(fileSave)
             }
         }
@@ -191,10 +191,10 @@ class DatabaseHelper(context: Context?) {
                 val path = cursor.getString(cursor.getColumnIndexOrThrow(FILE_COLUMN_PATH))
                 val createdDate = cursor.getString(cursor.getColumnIndexOrThrow(FILE_COLUMN_DATA_CREATE))
                 val pageNumber = cursor.getString(cursor.getColumnIndexOrThrow(FILE_COLUMN_NUMBER_PAGE))
-                val isSelect = cursor.getString(cursor.getColumnIndexOrThrow(FILE_COLUMN_THUMB))
+                val thumb = cursor.getString(cursor.getColumnIndexOrThrow(FILE_COLUMN_THUMB))
 
                 // Create a FileSave object and add it to the list
-                val fileSave = FileSave(path!!, createdDate ?: "", pageNumber ?: "", isSelect ?: "", "")
+                val fileSave = FileSave(path!!, createdDate ?: "", pageNumber ?: "", thumb ?: "", "")
                 resultList.add(fileSave)
             }
         }
