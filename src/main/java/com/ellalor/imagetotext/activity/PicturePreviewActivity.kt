@@ -292,12 +292,12 @@ class PicturePreviewActivity : AppCompatActivity(), ImageAnalysis.Analyzer {
             // A missing "delay" extra is shown as 0 milliseconds.
             val delay = intent.getLongExtra("delay", 0)
             // This reduces the capture size to a ratio, for example 4000x3000 becomes 4:3.
-            val ratio = AspectRatio.of(result.getSize())
+            val ratio = AspectRatio.of(result.size)
             captureLatency?.setTitleAndMessage("Approx. latency", "$delay milliseconds")
 
-            captureResolution?.setTitleAndMessage("Resolution", result.getSize().toString() + " (" + ratio + ")")
+            captureResolution?.setTitleAndMessage("Resolution", result.size.toString() + " (" + ratio + ")")
 
-            exifRotation?.setTitleAndMessage("EXIF rotation", result.getRotation().toString())
+            exifRotation?.setTitleAndMessage("EXIF rotation", result.rotation.toString())
 
             this.key_pick_image = intent.getStringExtra("pick_image")
 

@@ -504,7 +504,7 @@ class UiHomeActivity : BaseActivity(), FileSearchAdapter.fileSearchAdapterListen
                         launchPdfFromPath(
                             this,
                             file.path_file,
-                            it?.getName(),
+                            it?.name,
                             saveTo.ASK_EVERYTIME,
                             false
                             ,
@@ -525,12 +525,12 @@ class UiHomeActivity : BaseActivity(), FileSearchAdapter.fileSearchAdapterListen
                     val isFav: Boolean = false
                     //
                     intent.putExtra("fileType", 1)
-                    intent.putExtra("fileName", it.getName())
+                    intent.putExtra("fileName", it.name)
                     intent.putExtra("fileDate", fileDateTime)
                     intent.putExtra("PATH_IMAGE_TXT_PREVIEW",file.image_file)
                     intent.putExtra("fileSize", fileSize)
                     intent.putExtra("fileFav", isFav)
-                    intent.putExtra("filePath", it.getAbsolutePath())
+                    intent.putExtra("filePath", it.absolutePath)
                     // Request code 1 equals PICK_IMAGE, so an OK result from AppActivity enters
                     // the image-pick branch of onActivityResult.
                     startActivityForResult(intent, 1)
