@@ -237,26 +237,17 @@ class EditFileBottomSheetFragment : BottomSheetDialogFragment() {
                 val folderPath = Environment.getExternalStorageDirectory().path + "/EllaLor/"
 
                 val from = File(pathFileRename)
-                val to = File(folderPath, edtNewName.text.toString() + ".pdf")
 
                 val stringFile = from.name
 
                 // The extension is taken after the last dot and kept.
                 val fileExtension = stringFile.substring(from.name.lastIndexOf(".") + 1)
-                if (fileExtension == "pdf") {
-                    from.renameTo(File(folderPath, edtNewName.text.toString() + ".pdf"))
-                    // The listener receives the full new path, not just the name.
-                    saveNameListener?.saveName((folderPath + edtNewName.text.toString() + ".pdf"))
-
-                } else if (fileExtension == "doc") {
-                    from.renameTo(File(folderPath, edtNewName.text.toString() + ".doc"))
-                    saveNameListener?.saveName((folderPath + edtNewName.text.toString() + ".doc"))
-                } else {
-                    from.renameTo(File(folderPath, edtNewName.text.toString() + "." + fileExtension))
-                    saveNameListener?.saveName((folderPath + edtNewName.text.toString() + "." + fileExtension))
-                }
-                Log.d("LOC_DP", "to.absolutePath")
                 textFile = edtNewName.text.toString() + "." + fileExtension
+                val to = File(folderPath, textFile)
+                from.renameTo(to)
+                // The listener receives the full new path, not just the name.
+                saveNameListener?.saveName(folderPath + textFile)
+                Log.d("LOC_DP", "to.absolutePath")
                 val intent = Intent()
                 intent.setClassName(
                     "com.ellalor.imagetotext",
